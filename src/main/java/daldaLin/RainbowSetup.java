@@ -59,9 +59,9 @@ public class RainbowSetup{
 		});
 		// Video recording is only enabled when fRateDivisor >= 6
 		double fRateDivisor = 1;
-		// This index is passed straight to rainbowSystem.System. The shown code does not check it
-		// against the five-entry image arrays.
-		final int basisImageViewIndex =29;
+		// Index into the five-entry image arrays below (0 Buddhism, 1 MagiElite, 2 FwaSplashLogo,
+		// 3 FwaFlagLogo, 4 its reversed twin); 3 matches the measurement pictures.
+		final int basisImageViewIndex =3;
 		final int framesPerSecond =  6;
 		boolean useRainbowPattern2Ddiagnostics = false;
 		primaryStage.setTitle("www.prism-studio.example");

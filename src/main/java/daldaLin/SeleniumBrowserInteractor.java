@@ -1,0 +1,5 @@
+package daldaLin;
+
+// RainbowSetup creates one; no member of it is called yet.
+public class SeleniumBrowserInteractor {
+}
