@@ -156,7 +156,7 @@ public final class ColorSets {
 		public ColorComboSetWithInfo RYB = new ColorComboSetWithInfo(new Color[][] {{vibrantColors.Red,vibrantColors.Yellow,vibrantColors.Blue},{vibrantColors.Blue,vibrantColors.Green,vibrantColors.Red}},true,"RYB"); 
 
 		//Ading a side list for flat colors
-		public ColorComboSetWithInfo InherantSystemsColors = new ColorComboSetWithInfo(new Color[1][],true,"InherantSystemsColors");
+		public ColorComboSetWithInfo InherantSystemsColors = new ColorComboSetWithInfo(new Color[][] {{vibrantColors.Red,vibrantColors.Orange,vibrantColors.Yellow,vibrantColors.Green,vibrantColors.Blue}},true,"InherantSystemsColors");
 		/**
 		 * A four-row set. It is the only one here that mixes the rainbow and Mexican combos.
 		 */
