@@ -1048,7 +1048,7 @@ public class RainbowSoftColor {
 			colorTransparency.set(new double[] {ToTwoFiveFivergb(customColors[0].getRed()), ToTwoFiveFivergb(customColors[0].getGreen()), ToTwoFiveFivergb(customColors[0].getBlue()), OpacityValueFitterCapper(OpacityBefore)});
 		} else if (CoreVariable < rainbowEndsEachLengthOfExtrema){
 			colorTransparency.TransparencySliderFunction(rainbowEndsEachLengthOfExtrema, CoreVariable, Gradations, customColors[0], customColors[0], OpacityBefore, (OpacityAfter - OpacityBefore)*rainbowEndsEachLengthOfExtrema/RainbowLength + OpacityBefore);
-		} else if (CoreVariable < customColors.length * rainbowAdjustedColorInterval + rainbowEndsEachLengthOfExtrema){
+		} else if (CoreVariable < (customColors.length - 1) * rainbowAdjustedColorInterval + rainbowEndsEachLengthOfExtrema){
 			for (int x = 0; x <= customColors.length -2; x++){
 				if(CoreVariable >= x*rainbowAdjustedColorInterval + rainbowEndsEachLengthOfExtrema && CoreVariable < (x + 1)*rainbowAdjustedColorInterval + rainbowEndsEachLengthOfExtrema){
 					// The segment opacities sample the global ramp at the segment bounds, which
@@ -1058,8 +1058,7 @@ public class RainbowSoftColor {
 				}
 			}
 		} else if (CoreVariable < RainbowLength){
-			// The location passed here is not shifted to start at 0 within the trailing band.
-			colorTransparency.TransparencySliderFunction(rainbowEndsEachLengthOfExtrema, CoreVariable, Gradations, customColors[customColors.length - 1], customColors[customColors.length - 1], (OpacityAfter - OpacityBefore)*(RainbowLength - rainbowEndsEachLengthOfExtrema)/RainbowLength + OpacityBefore, OpacityAfter);
+			colorTransparency.TransparencySliderFunction(rainbowEndsEachLengthOfExtrema, CoreVariable - (customColors.length - 1)*rainbowAdjustedColorInterval - rainbowEndsEachLengthOfExtrema, Gradations, customColors[customColors.length - 1], customColors[customColors.length - 1], (OpacityAfter - OpacityBefore)*(RainbowLength - rainbowEndsEachLengthOfExtrema)/RainbowLength + OpacityBefore, OpacityAfter);
 		} else{
 			colorTransparency.set(new double[] {ToTwoFiveFivergb(customColors[customColors.length - 1].getRed()), ToTwoFiveFivergb(customColors[customColors.length - 1].getGreen()), ToTwoFiveFivergb(customColors[customColors.length - 1].getBlue()), OpacityValueFitterCapper(OpacityAfter)});
 		}
@@ -1105,7 +1104,7 @@ public class RainbowSoftColor {
 			colorTransparency.set(new double[] {ToTwoFiveFivergb(customColors[0].getRed()), ToTwoFiveFivergb(customColors[0].getGreen()), ToTwoFiveFivergb(customColors[0].getBlue()), OpacityValueFitterCapper(OpacityBefore)});
 		} else if (CoreVariable < rainbowEndsEachLengthOfExtrema){
 			colorTransparency.TransparencySliderFunction(rainbowEndsEachLengthOfExtrema, CoreVariable, Gradations, customColors[0], customColors[0], OpacityBefore, (OpacityAfter - OpacityBefore)*rainbowEndsEachLengthOfExtrema/RainbowLength + OpacityBefore);
-		} else if (CoreVariable < customColors.length * rainbowAdjustedColorInterval + rainbowEndsEachLengthOfExtrema){
+		} else if (CoreVariable < (customColors.length - 1) * rainbowAdjustedColorInterval + rainbowEndsEachLengthOfExtrema){
 			for (int x = 0; x <= customColors.length -2; x++){
 				if(CoreVariable >= x*rainbowAdjustedColorInterval + rainbowEndsEachLengthOfExtrema && CoreVariable < (x + 1)*rainbowAdjustedColorInterval + rainbowEndsEachLengthOfExtrema){
 					colorTransparency.TransparencySliderFunction(rainbowAdjustedColorInterval, CoreVariable - x*rainbowAdjustedColorInterval - rainbowEndsEachLengthOfExtrema, Gradations, customColors[x], customColors[x+1], (OpacityAfter - OpacityBefore)*(x*rainbowAdjustedColorInterval + rainbowEndsEachLengthOfExtrema)/RainbowLength + OpacityBefore, (OpacityAfter - OpacityBefore)*((x+1)*rainbowAdjustedColorInterval + rainbowEndsEachLengthOfExtrema)/RainbowLength + OpacityBefore);
@@ -1113,7 +1112,7 @@ public class RainbowSoftColor {
 				}
 			}
 		} else  if (CoreVariable < RainbowLength){
-			colorTransparency.TransparencySliderFunction(rainbowEndsEachLengthOfExtrema, CoreVariable, Gradations, customColors[customColors.length - 1], customColors[customColors.length - 1], (OpacityAfter - OpacityBefore)*(RainbowLength - rainbowEndsEachLengthOfExtrema)/RainbowLength + OpacityBefore, OpacityAfter);
+			colorTransparency.TransparencySliderFunction(rainbowEndsEachLengthOfExtrema, CoreVariable - (customColors.length - 1)*rainbowAdjustedColorInterval - rainbowEndsEachLengthOfExtrema, Gradations, customColors[customColors.length - 1], customColors[customColors.length - 1], (OpacityAfter - OpacityBefore)*(RainbowLength - rainbowEndsEachLengthOfExtrema)/RainbowLength + OpacityBefore, OpacityAfter);
 		} else{
 			colorTransparency.set(new double[] {ToTwoFiveFivergb(customColors[customColors.length - 1].getRed()), ToTwoFiveFivergb(customColors[customColors.length - 1].getGreen()), ToTwoFiveFivergb(customColors[customColors.length - 1].getBlue()), OpacityValueFitterCapper(OpacityAfter)});
 		}
