@@ -881,7 +881,7 @@ public class RainbowSoftColor {
 		}
 		argb[3] = colorTransparency.ToFXColor().getOpacity();
 		colorSlider.set(rgb);
-		fxColor = colorTransparency.ToFXColor();
+		fxColor = colorTransparency.ToFXColor(argb);
 		return fxColor;
 	}
 	
@@ -928,7 +928,7 @@ public class RainbowSoftColor {
 			}
 		argb[3] = colorTransparency.ToFXColor().getOpacity();
 		colorSlider.set(rgb);
-		fxColor = colorTransparency.ToFXColor();
+		fxColor = colorTransparency.ToFXColor(argb);
 		return fxColor;
 	}
 		
@@ -1076,7 +1076,7 @@ public class RainbowSoftColor {
 		}
 		argb[3] = colorTransparency.ToFXColor().getOpacity();
 		colorSlider.set(rgb);
-		fxColor = colorTransparency.ToFXColor();
+		fxColor = colorTransparency.ToFXColor(argb);
 		return fxColor;
 	}
 		
@@ -1130,7 +1130,7 @@ public class RainbowSoftColor {
 		}
 		argb[3] = colorTransparency.ToFXColor().getOpacity();
 		colorSlider.set(rgb);
-		fxColor = colorTransparency.ToFXColor();
+		fxColor = colorTransparency.ToFXColor(argb);
 		return fxColor;
 	}
 	
@@ -1187,7 +1187,7 @@ public class RainbowSoftColor {
 		}
 		argb[3] = colorTransparency.ToFXColor().getOpacity();
 		colorSlider.set(rgb);
-		fxColor = colorTransparency.ToFXColor();
+		fxColor = colorTransparency.ToFXColor(argb);
 		return fxColor;
 	}
 	
@@ -1241,7 +1241,7 @@ public class RainbowSoftColor {
 		}
 		argb[3] = colorTransparency.ToFXColor().getOpacity();
 		colorSlider.set(rgb);
-		fxColor = colorTransparency.ToFXColor();
+		fxColor = colorTransparency.ToFXColor(argb);
 		return fxColor;
 	}
 	

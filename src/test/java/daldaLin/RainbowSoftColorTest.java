@@ -51,10 +51,10 @@ class RainbowSoftColorTest {
 		RainbowSoftColor soft = new RainbowSoftColor();
 		// rainbow: opacity is the 1-to-0 ramp at 15 of 60, 0.75; with one gradation, 5 of a 10 orange-to-yellow segment is the middle step
 		assertColor(251, 193, 8, 0.75, soft.RainbowSoftColorRainbowTransparencyFunctionUnAdjusted(60, 15, 1, 1, 1, 0));
-		// custom: the first segment steps from opacity 0 to the ramp's 0.5 at its end
+		// custom: the first segment steps from opacity 0 to the ramp's 0.5 at its end; brightness 0.5 halves the white
 		Color[] colors = { Color.BLACK, Color.WHITE, Color.BLACK };
-		assertColor(0, 0, 0, 0, soft.RainbowSoftCustomColorTransparencyFunctionUnAdjusted(20, 3, 1, 0, colors, 0, 1));
-		assertColor(255, 255, 255, 0.5, soft.RainbowSoftCustomColorTransparencyFunctionUnAdjusted(20, 7, 1, 0, colors, 0, 1));
+		assertColor(0, 0, 0, 0, soft.RainbowSoftCustomColorTransparencyFunctionUnAdjusted(20, 3, 0.5, 0, colors, 0, 1));
+		assertColor(128, 128, 128, 0.5, soft.RainbowSoftCustomColorTransparencyFunctionUnAdjusted(20, 7, 0.5, 0, colors, 0, 1));
 		// adjusted: end bands 5 wide; the trailing band [15,20) holds the last colour, stepping from the ramp's 0.75 at its start
 		Color[] ending = { Color.BLACK, Color.WHITE, Color.RED };
 		assertColor(255, 0, 0, 0.75, soft.RainbowSoftCustomColorTransparencyFunctionAdjusted(20, 17, 1, 0, ending, 0, 1));
