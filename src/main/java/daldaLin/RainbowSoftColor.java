@@ -325,25 +325,25 @@ public class RainbowSoftColor {
 			// floor(t * (Gradations + 2)) quantises the position into steps. With Gradations = 0,
 			// t = 0.25 gives the Before colour and t = 0.75 gives the After colour. Here t is Loc
 			// / SliderInterval.
-			argb[0] = ToTwoFiveFivergb(ColorAfter.getRed() + ColorBefore.getRed() - ((ColorBefore.getRed() * Math.floor((Loc/SliderInterval)*(Gradations+2)))/(Gradations+1)) - ((ColorAfter.getRed() * Math.floor(((SliderInterval - Loc)/SliderInterval)*(Gradations+2)))/(Gradations+1)));
-			argb[1] = ToTwoFiveFivergb(ColorAfter.getGreen() + ColorBefore.getGreen() - ((ColorBefore.getGreen() * Math.floor((Loc/SliderInterval)*(Gradations+2)))/(Gradations+1)) - ((ColorAfter.getGreen() * Math.floor(((SliderInterval - Loc)/SliderInterval)*(Gradations+2)))/(Gradations+1)));
-			argb[2] = ToTwoFiveFivergb(ColorAfter.getBlue() + ColorBefore.getBlue() - ((ColorBefore.getBlue() * Math.floor((Loc/SliderInterval)*(Gradations+2)))/(Gradations+1)) - ((ColorAfter.getBlue() * Math.floor(((SliderInterval - Loc)/SliderInterval)*(Gradations+2)))/(Gradations+1)));
+			argb[0] = ToTwoFiveFivergb(ColorAfter.getRed() + ColorBefore.getRed() - ((ColorBefore.getRed() * Math.floor((Loc/SliderInterval)*(Gradations+2)))/(Gradations+1)) - ((ColorAfter.getRed() * (Gradations + 1 - Math.floor((Loc/SliderInterval)*(Gradations+2))))/(Gradations+1)));
+			argb[1] = ToTwoFiveFivergb(ColorAfter.getGreen() + ColorBefore.getGreen() - ((ColorBefore.getGreen() * Math.floor((Loc/SliderInterval)*(Gradations+2)))/(Gradations+1)) - ((ColorAfter.getGreen() * (Gradations + 1 - Math.floor((Loc/SliderInterval)*(Gradations+2))))/(Gradations+1)));
+			argb[2] = ToTwoFiveFivergb(ColorAfter.getBlue() + ColorBefore.getBlue() - ((ColorBefore.getBlue() * Math.floor((Loc/SliderInterval)*(Gradations+2)))/(Gradations+1)) - ((ColorAfter.getBlue() * (Gradations + 1 - Math.floor((Loc/SliderInterval)*(Gradations+2))))/(Gradations+1)));
 		}
 		// There are three opacity cases. If both explicit opacities are at least 1, the colours'
 		// own opacities are stepped. If both are 0, the result is fully transparent. Otherwise the
 		// explicit opacities are stepped and, when the colours are not both opaque, averaged with
 		// the colours' own stepped opacity.
 		if(OpacityBefore >= 1 && OpacityAfter >= 1 ){
-			argb[3] = OpacityValueFitterCapper(ColorAfter.getOpacity() + ColorBefore.getOpacity() - ((ColorBefore.getOpacity() * Math.floor((Loc/SliderInterval)*(Gradations+2)))/(Gradations+1)) - ((ColorAfter.getOpacity() * Math.floor(((SliderInterval - Loc)/SliderInterval)*(Gradations+2)))/(Gradations+1)));
+			argb[3] = OpacityValueFitterCapper(ColorAfter.getOpacity() + ColorBefore.getOpacity() - ((ColorBefore.getOpacity() * Math.floor((Loc/SliderInterval)*(Gradations+2)))/(Gradations+1)) - ((ColorAfter.getOpacity() * (Gradations + 1 - Math.floor((Loc/SliderInterval)*(Gradations+2))))/(Gradations+1)));
 		}
 		else if(OpacityBefore == 0 && OpacityAfter == 0){
 			argb[3] = 0;
 		}
 		else if(ColorAfter.getOpacity() == 1 && ColorBefore.getOpacity() == 1){
-			argb[3] = OpacityValueFitterCapper(((OpacityAfter + OpacityBefore - ((OpacityBefore * Math.floor((Loc/SliderInterval)*(Gradations+2)))/(Gradations+1)) - ((OpacityAfter * Math.floor(((SliderInterval - Loc)/SliderInterval)*(Gradations+2)))/(Gradations+1)))/2));
+			argb[3] = OpacityValueFitterCapper(((OpacityAfter + OpacityBefore - ((OpacityBefore * Math.floor((Loc/SliderInterval)*(Gradations+2)))/(Gradations+1)) - ((OpacityAfter * (Gradations + 1 - Math.floor((Loc/SliderInterval)*(Gradations+2))))/(Gradations+1)))/2));
 		}
 		else{
-			argb[3] = OpacityValueFitterCapper((((ColorAfter.getOpacity() + ColorBefore.getOpacity() - ((ColorBefore.getOpacity() * Math.floor((Loc/SliderInterval)*(Gradations+2)))/(Gradations+1)) - ((ColorAfter.getOpacity() * Math.floor(((SliderInterval - Loc)/SliderInterval)*(Gradations+2)))/(Gradations+1))) + (OpacityAfter + OpacityBefore - ((OpacityBefore * Math.floor((Loc/SliderInterval)*(Gradations+2)))/(Gradations+1)) - ((OpacityAfter * Math.floor(((SliderInterval - Loc)/SliderInterval)*(Gradations+2)))/(Gradations+1))))/2));
+			argb[3] = OpacityValueFitterCapper((((ColorAfter.getOpacity() + ColorBefore.getOpacity() - ((ColorBefore.getOpacity() * Math.floor((Loc/SliderInterval)*(Gradations+2)))/(Gradations+1)) - ((ColorAfter.getOpacity() * (Gradations + 1 - Math.floor((Loc/SliderInterval)*(Gradations+2))))/(Gradations+1))) + (OpacityAfter + OpacityBefore - ((OpacityBefore * Math.floor((Loc/SliderInterval)*(Gradations+2)))/(Gradations+1)) - ((OpacityAfter * (Gradations + 1 - Math.floor((Loc/SliderInterval)*(Gradations+2))))/(Gradations+1))))/2));
 		}
 		colorSlider.set(rgb);
 		colorTransparency.set(argb);

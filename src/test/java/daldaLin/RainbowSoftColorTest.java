@@ -51,6 +51,8 @@ class RainbowSoftColorTest {
 		RainbowSoftColor soft = new RainbowSoftColor();
 		// rainbow: opacity is the 1-to-0 ramp at 15 of 60, 0.75; with one gradation, 5 of a 10 orange-to-yellow segment is the middle step
 		assertColor(251, 193, 8, 0.75, soft.RainbowSoftColorRainbowTransparencyFunctionUnAdjusted(60, 15, 1, 1, 1, 0));
+		// two colours, stepped: the start of the interval is the first colour at its own opacity
+		assertColor(255, 0, 0, 1, soft.RainbowSoftColorFunction(10, 0, 1, 0, Color.RED, Color.BLUE, false, 1, 1));
 		// custom: the first segment steps from opacity 0 to the ramp's 0.5 at its end; brightness 0.5 halves the white
 		Color[] colors = { Color.BLACK, Color.WHITE, Color.BLACK };
 		assertColor(0, 0, 0, 0, soft.RainbowSoftCustomColorTransparencyFunctionUnAdjusted(20, 3, 0.5, 0, colors, 0, 1));
