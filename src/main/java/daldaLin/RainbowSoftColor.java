@@ -325,25 +325,25 @@ public class RainbowSoftColor {
 			// floor(t * (Gradations + 2)) quantises the position into steps. With Gradations = 0,
 			// t = 0.25 gives the Before colour and t = 0.75 gives the After colour. Here t is Loc
 			// / SliderInterval.
-			argb[0] = ToTwoFiveFivergb(ColorAfter.getRed() + ColorBefore.getRed() - ((ColorBefore.getRed() * Math.floor((Loc/SliderInterval)*(Gradations+2)))/(Gradations+1)) - ((ColorAfter.getRed() * Math.floor(((SliderInterval - Loc)/SliderInterval)*(Gradations+2)))/(Gradations+1)));
-			argb[1] = ToTwoFiveFivergb(ColorAfter.getGreen() + ColorBefore.getGreen() - ((ColorBefore.getGreen() * Math.floor((Loc/SliderInterval)*(Gradations+2)))/(Gradations+1)) - ((ColorAfter.getGreen() * Math.floor(((SliderInterval - Loc)/SliderInterval)*(Gradations+2)))/(Gradations+1)));
-			argb[2] = ToTwoFiveFivergb(ColorAfter.getBlue() + ColorBefore.getBlue() - ((ColorBefore.getBlue() * Math.floor((Loc/SliderInterval)*(Gradations+2)))/(Gradations+1)) - ((ColorAfter.getBlue() * Math.floor(((SliderInterval - Loc)/SliderInterval)*(Gradations+2)))/(Gradations+1)));
+			argb[0] = ToTwoFiveFivergb(ColorAfter.getRed() + ColorBefore.getRed() - ((ColorBefore.getRed() * Math.floor((Loc/SliderInterval)*(Gradations+2)))/(Gradations+1)) - ((ColorAfter.getRed() * (Gradations + 1 - Math.floor((Loc/SliderInterval)*(Gradations+2))))/(Gradations+1)));
+			argb[1] = ToTwoFiveFivergb(ColorAfter.getGreen() + ColorBefore.getGreen() - ((ColorBefore.getGreen() * Math.floor((Loc/SliderInterval)*(Gradations+2)))/(Gradations+1)) - ((ColorAfter.getGreen() * (Gradations + 1 - Math.floor((Loc/SliderInterval)*(Gradations+2))))/(Gradations+1)));
+			argb[2] = ToTwoFiveFivergb(ColorAfter.getBlue() + ColorBefore.getBlue() - ((ColorBefore.getBlue() * Math.floor((Loc/SliderInterval)*(Gradations+2)))/(Gradations+1)) - ((ColorAfter.getBlue() * (Gradations + 1 - Math.floor((Loc/SliderInterval)*(Gradations+2))))/(Gradations+1)));
 		}
 		// There are three opacity cases. If both explicit opacities are at least 1, the colours'
 		// own opacities are stepped. If both are 0, the result is fully transparent. Otherwise the
 		// explicit opacities are stepped and, when the colours are not both opaque, averaged with
 		// the colours' own stepped opacity.
 		if(OpacityBefore >= 1 && OpacityAfter >= 1 ){
-			argb[3] = OpacityValueFitterCapper(ColorAfter.getOpacity() + ColorBefore.getOpacity() - ((ColorBefore.getOpacity() * Math.floor((Loc/SliderInterval)*(Gradations+2)))/(Gradations+1)) - ((ColorAfter.getOpacity() * Math.floor(((SliderInterval - Loc)/SliderInterval)*(Gradations+2)))/(Gradations+1)));
+			argb[3] = OpacityValueFitterCapper(ColorAfter.getOpacity() + ColorBefore.getOpacity() - ((ColorBefore.getOpacity() * Math.floor((Loc/SliderInterval)*(Gradations+2)))/(Gradations+1)) - ((ColorAfter.getOpacity() * (Gradations + 1 - Math.floor((Loc/SliderInterval)*(Gradations+2))))/(Gradations+1)));
 		}
 		else if(OpacityBefore == 0 && OpacityAfter == 0){
 			argb[3] = 0;
 		}
 		else if(ColorAfter.getOpacity() == 1 && ColorBefore.getOpacity() == 1){
-			argb[3] = OpacityValueFitterCapper(((OpacityAfter + OpacityBefore - ((OpacityBefore * Math.floor((Loc/SliderInterval)*(Gradations+2)))/(Gradations+1)) - ((OpacityAfter * Math.floor(((SliderInterval - Loc)/SliderInterval)*(Gradations+2)))/(Gradations+1)))/2));
+			argb[3] = OpacityValueFitterCapper(((OpacityAfter + OpacityBefore - ((OpacityBefore * Math.floor((Loc/SliderInterval)*(Gradations+2)))/(Gradations+1)) - ((OpacityAfter * (Gradations + 1 - Math.floor((Loc/SliderInterval)*(Gradations+2))))/(Gradations+1)))/2));
 		}
 		else{
-			argb[3] = OpacityValueFitterCapper((((ColorAfter.getOpacity() + ColorBefore.getOpacity() - ((ColorBefore.getOpacity() * Math.floor((Loc/SliderInterval)*(Gradations+2)))/(Gradations+1)) - ((ColorAfter.getOpacity() * Math.floor(((SliderInterval - Loc)/SliderInterval)*(Gradations+2)))/(Gradations+1))) + (OpacityAfter + OpacityBefore - ((OpacityBefore * Math.floor((Loc/SliderInterval)*(Gradations+2)))/(Gradations+1)) - ((OpacityAfter * Math.floor(((SliderInterval - Loc)/SliderInterval)*(Gradations+2)))/(Gradations+1))))/2));
+			argb[3] = OpacityValueFitterCapper((((ColorAfter.getOpacity() + ColorBefore.getOpacity() - ((ColorBefore.getOpacity() * Math.floor((Loc/SliderInterval)*(Gradations+2)))/(Gradations+1)) - ((ColorAfter.getOpacity() * (Gradations + 1 - Math.floor((Loc/SliderInterval)*(Gradations+2))))/(Gradations+1))) + (OpacityAfter + OpacityBefore - ((OpacityBefore * Math.floor((Loc/SliderInterval)*(Gradations+2)))/(Gradations+1)) - ((OpacityAfter * (Gradations + 1 - Math.floor((Loc/SliderInterval)*(Gradations+2))))/(Gradations+1))))/2));
 		}
 		colorSlider.set(rgb);
 		colorTransparency.set(argb);
@@ -881,7 +881,7 @@ public class RainbowSoftColor {
 		}
 		argb[3] = colorTransparency.ToFXColor().getOpacity();
 		colorSlider.set(rgb);
-		fxColor = colorTransparency.ToFXColor();
+		fxColor = colorTransparency.ToFXColor(argb);
 		return fxColor;
 	}
 	
@@ -928,7 +928,7 @@ public class RainbowSoftColor {
 			}
 		argb[3] = colorTransparency.ToFXColor().getOpacity();
 		colorSlider.set(rgb);
-		fxColor = colorTransparency.ToFXColor();
+		fxColor = colorTransparency.ToFXColor(argb);
 		return fxColor;
 	}
 		
@@ -1048,7 +1048,7 @@ public class RainbowSoftColor {
 			colorTransparency.set(new double[] {ToTwoFiveFivergb(customColors[0].getRed()), ToTwoFiveFivergb(customColors[0].getGreen()), ToTwoFiveFivergb(customColors[0].getBlue()), OpacityValueFitterCapper(OpacityBefore)});
 		} else if (CoreVariable < rainbowEndsEachLengthOfExtrema){
 			colorTransparency.TransparencySliderFunction(rainbowEndsEachLengthOfExtrema, CoreVariable, Gradations, customColors[0], customColors[0], OpacityBefore, (OpacityAfter - OpacityBefore)*rainbowEndsEachLengthOfExtrema/RainbowLength + OpacityBefore);
-		} else if (CoreVariable < customColors.length * rainbowAdjustedColorInterval + rainbowEndsEachLengthOfExtrema){
+		} else if (CoreVariable < (customColors.length - 1) * rainbowAdjustedColorInterval + rainbowEndsEachLengthOfExtrema){
 			for (int x = 0; x <= customColors.length -2; x++){
 				if(CoreVariable >= x*rainbowAdjustedColorInterval + rainbowEndsEachLengthOfExtrema && CoreVariable < (x + 1)*rainbowAdjustedColorInterval + rainbowEndsEachLengthOfExtrema){
 					// The segment opacities sample the global ramp at the segment bounds, which
@@ -1058,8 +1058,7 @@ public class RainbowSoftColor {
 				}
 			}
 		} else if (CoreVariable < RainbowLength){
-			// The location passed here is not shifted to start at 0 within the trailing band.
-			colorTransparency.TransparencySliderFunction(rainbowEndsEachLengthOfExtrema, CoreVariable, Gradations, customColors[customColors.length - 1], customColors[customColors.length - 1], (OpacityAfter - OpacityBefore)*(RainbowLength - rainbowEndsEachLengthOfExtrema)/RainbowLength + OpacityBefore, OpacityAfter);
+			colorTransparency.TransparencySliderFunction(rainbowEndsEachLengthOfExtrema, CoreVariable - (customColors.length - 1)*rainbowAdjustedColorInterval - rainbowEndsEachLengthOfExtrema, Gradations, customColors[customColors.length - 1], customColors[customColors.length - 1], (OpacityAfter - OpacityBefore)*(RainbowLength - rainbowEndsEachLengthOfExtrema)/RainbowLength + OpacityBefore, OpacityAfter);
 		} else{
 			colorTransparency.set(new double[] {ToTwoFiveFivergb(customColors[customColors.length - 1].getRed()), ToTwoFiveFivergb(customColors[customColors.length - 1].getGreen()), ToTwoFiveFivergb(customColors[customColors.length - 1].getBlue()), OpacityValueFitterCapper(OpacityAfter)});
 		}
@@ -1077,7 +1076,7 @@ public class RainbowSoftColor {
 		}
 		argb[3] = colorTransparency.ToFXColor().getOpacity();
 		colorSlider.set(rgb);
-		fxColor = colorTransparency.ToFXColor();
+		fxColor = colorTransparency.ToFXColor(argb);
 		return fxColor;
 	}
 		
@@ -1105,7 +1104,7 @@ public class RainbowSoftColor {
 			colorTransparency.set(new double[] {ToTwoFiveFivergb(customColors[0].getRed()), ToTwoFiveFivergb(customColors[0].getGreen()), ToTwoFiveFivergb(customColors[0].getBlue()), OpacityValueFitterCapper(OpacityBefore)});
 		} else if (CoreVariable < rainbowEndsEachLengthOfExtrema){
 			colorTransparency.TransparencySliderFunction(rainbowEndsEachLengthOfExtrema, CoreVariable, Gradations, customColors[0], customColors[0], OpacityBefore, (OpacityAfter - OpacityBefore)*rainbowEndsEachLengthOfExtrema/RainbowLength + OpacityBefore);
-		} else if (CoreVariable < customColors.length * rainbowAdjustedColorInterval + rainbowEndsEachLengthOfExtrema){
+		} else if (CoreVariable < (customColors.length - 1) * rainbowAdjustedColorInterval + rainbowEndsEachLengthOfExtrema){
 			for (int x = 0; x <= customColors.length -2; x++){
 				if(CoreVariable >= x*rainbowAdjustedColorInterval + rainbowEndsEachLengthOfExtrema && CoreVariable < (x + 1)*rainbowAdjustedColorInterval + rainbowEndsEachLengthOfExtrema){
 					colorTransparency.TransparencySliderFunction(rainbowAdjustedColorInterval, CoreVariable - x*rainbowAdjustedColorInterval - rainbowEndsEachLengthOfExtrema, Gradations, customColors[x], customColors[x+1], (OpacityAfter - OpacityBefore)*(x*rainbowAdjustedColorInterval + rainbowEndsEachLengthOfExtrema)/RainbowLength + OpacityBefore, (OpacityAfter - OpacityBefore)*((x+1)*rainbowAdjustedColorInterval + rainbowEndsEachLengthOfExtrema)/RainbowLength + OpacityBefore);
@@ -1113,7 +1112,7 @@ public class RainbowSoftColor {
 				}
 			}
 		} else  if (CoreVariable < RainbowLength){
-			colorTransparency.TransparencySliderFunction(rainbowEndsEachLengthOfExtrema, CoreVariable, Gradations, customColors[customColors.length - 1], customColors[customColors.length - 1], (OpacityAfter - OpacityBefore)*(RainbowLength - rainbowEndsEachLengthOfExtrema)/RainbowLength + OpacityBefore, OpacityAfter);
+			colorTransparency.TransparencySliderFunction(rainbowEndsEachLengthOfExtrema, CoreVariable - (customColors.length - 1)*rainbowAdjustedColorInterval - rainbowEndsEachLengthOfExtrema, Gradations, customColors[customColors.length - 1], customColors[customColors.length - 1], (OpacityAfter - OpacityBefore)*(RainbowLength - rainbowEndsEachLengthOfExtrema)/RainbowLength + OpacityBefore, OpacityAfter);
 		} else{
 			colorTransparency.set(new double[] {ToTwoFiveFivergb(customColors[customColors.length - 1].getRed()), ToTwoFiveFivergb(customColors[customColors.length - 1].getGreen()), ToTwoFiveFivergb(customColors[customColors.length - 1].getBlue()), OpacityValueFitterCapper(OpacityAfter)});
 		}
@@ -1131,7 +1130,7 @@ public class RainbowSoftColor {
 		}
 		argb[3] = colorTransparency.ToFXColor().getOpacity();
 		colorSlider.set(rgb);
-		fxColor = colorTransparency.ToFXColor();
+		fxColor = colorTransparency.ToFXColor(argb);
 		return fxColor;
 	}
 	
@@ -1188,7 +1187,7 @@ public class RainbowSoftColor {
 		}
 		argb[3] = colorTransparency.ToFXColor().getOpacity();
 		colorSlider.set(rgb);
-		fxColor = colorTransparency.ToFXColor();
+		fxColor = colorTransparency.ToFXColor(argb);
 		return fxColor;
 	}
 	
@@ -1242,7 +1241,7 @@ public class RainbowSoftColor {
 		}
 		argb[3] = colorTransparency.ToFXColor().getOpacity();
 		colorSlider.set(rgb);
-		fxColor = colorTransparency.ToFXColor();
+		fxColor = colorTransparency.ToFXColor(argb);
 		return fxColor;
 	}
 	
