@@ -23,7 +23,7 @@ class ColorSliderTest {
 		assertEquals(100, slider.ToRGB()[0]);
 		slider.ColorSliderFunction(1, 0, 2, Color.BLACK, Color.WHITE);
 		assertEquals(4, slider.ToRGB()[0]);
-		slider.ColorSliderFunction(1, 1, 2, Color.BLACK, Color.rgb(100, 100, 100), 3);
+		slider.ColorSliderFunction(1, 0.99, 2, Color.BLACK, Color.rgb(100, 100, 100), 3);
 		assertEquals(204, slider.ToRGB()[1]);
 	}
 
