@@ -32,7 +32,7 @@ public class RainbowPattern2D {
 	 */
 	public RainbowPattern2D(double[] ARGB){
 		rainbowSoftColor = new RainbowSoftColor(ARGB);
-		colorTransparency = new TransparencySlider(rainbowSoftColor.ToARGB());
+		colorTransparency = new TransparencySlider(ARGB);
 		fxColor = rainbowSoftColor.ToFXColor();
 	}
 
