@@ -4,29 +4,30 @@ import javafx.geometry.Dimension2D;
 import javafx.scene.paint.Color;
 
 /**
- * The pipeline the five logo rasters share. One pixel of a logo gets its colour from the basis
- * picture (the logo), its background picture and the browser screenshot at that pixel:
+ * The pipeline the five logo rasters share, with the switches of the post patterns. One pixel of
+ * a logo gets its colour from the basis picture (the logo), its background picture and the browser
+ * screenshot at that pixel:
  * <ol>
- * <li>The pictures are inverted as InvertBasisPicture and InvertBoth ask.</li>
- * <li>The 7-argument DisplayType decides from the browser colour and the two overlay switches
- * whether a final colour shows at once (the browser colour, black, white, ...) or which picture
- * colour the pattern is set against. A pixel whose reversal it flipped is text.</li>
- * <li>Text shows the logo's text pattern, the rest its background pattern, both from
- * RainbowPattern2D with ColorSet row 0, or row 1 where the pixel is reversed (the pattern of row
- * 0 inverted with InvertInsteadOfReverse). OverlayColorScheme uses the two overlay colours as the
- * palette instead. AuxiliarySwitch swaps the two patterns. Text edges blend the text pattern into
- * the background pattern, or into the inverted picture colour with
- * TextOutlineBlendingToBasisInvert, by DisplayType's transition factor.</li>
- * <li>ColorDecide picks the shown colour; where that is the logo's own colour (the basis picture
- * differing from its background), BasisOverlaySperateTextColor or ...BackgroundColor is laid over
- * it at its opacity, times the logo pixel's opacity when the matching fade switch is on.</li>
- * <li>TextColorToOverlay and BackgroundColorToOverlay are laid over text and background pixels
- * when their switches are on; InvertJustOrigional inverts the browser colour where it shows as it
- * is and InvertTextAlways inverts every text pixel.</li>
+ * <li>InvertJustOrigional or InvertBoth invert the browser colour, InvertBasisPicture or InvertBoth
+ * the two pictures.</li>
+ * <li>The 7-argument DisplayType (reversal ReversedRainbow, the two ShowBasisOverlay switches)
+ * gives a final colour at once, or the picture colour the pattern is set against. A pixel whose
+ * reversal it flips is text.</li>
+ * <li>Background shows the logo's background pattern, text its text pattern (coordinates divided
+ * by ShrunkenFactor), or with InvertInsteadOfReverse the inverted picture colour. Both come from
+ * RainbowPattern2D in ColorSet row 0, or where reversed row 1 (row 2 with AuxiliarySwitch when the
+ * set has one); ReversedColors runs the palette backwards. The coordinates are centred on Dim,
+ * scaled by XScaleFactor and YScaleFactor and pulled radially by
+ * (r/SuckInDivisor)^(SuckInExponentialness-1).</li>
+ * <li>ColorDecide picks between that colour and the picture colour. BackgroundColorToOverlay is
+ * laid over the background pattern, TextColorToOverlay over text (InvertTextAlways inverts text
+ * first), the scheme colour on top instead with OverlayColorScheme; text edges fade by DisplayType's
+ * transition factor into the background pattern, or into the inverted picture colour with
+ * TextOutlineBlendingToBasisInvert.</li>
+ * <li>Where the logo's own colour shows (the basis picture differing from its background),
+ * BasisOverlaySperateTextColor or ...BackgroundColor is laid over it at its opacity, times the logo
+ * pixel's opacity when the matching fade switch is on.</li>
  * </ol>
- * The pattern coordinates are centred on Dim, scaled by XScaleFactor and YScaleFactor, pulled
- * radially by (r/SuckInDivisor)^(SuckInExponentialness-1) and, on text, divided by
- * ShrunkenFactor.
  */
 abstract class LogoRaster {
 
@@ -38,7 +39,6 @@ abstract class LogoRaster {
 	private final RainbowSoftColor rainbowSoftColor;
 	private final DisplayType displayType = new DisplayType();
 	private final ColorDecide colorDecide = new ColorDecide();
-	private final Color[] overlayScheme = new Color[2];
 	private Dimension2D halfedDim = new Dimension2D(0, 0);
 	protected Color fxColor;
 
@@ -48,7 +48,7 @@ abstract class LogoRaster {
 	private double spiralFactor, numberOfSpirals, halfScreenDiagionalLength, exponentValue, colorFlipper;
 	private double brightnessMultiplyer, opacityBefore, opacityAfter, u, v;
 	private int gradations;
-	private boolean reversedRainbow, blockAdjustment;
+	private boolean reversedColors, blockAdjustment;
 	private Dimension2D dim;
 
 	LogoRaster(double[] ARGB, int TextPattern, int BackgroundPattern) {
@@ -62,56 +62,60 @@ abstract class LogoRaster {
 	public Color ToFXColor() { return fxColor; }
 
 	protected final Color Raster(double ColorsFactor, double LocationOfStillMovement, double LocationOfColorMovement, double FullSliderRunThrough, double x, double y, double RepeatFactor, double RainbowWidth, double NumberOfClockHands, double NumberOfRingsVertically, double RingDisplacement, double InnerCutOffRadius, double OuterCutOffRadius, double SpiralFactor, double ShrunkenFactor, double NumberOfSpirals, double HalfScreenDiagionalLength, double ExponentValue, double ColorFlipper, double XScaleFactor, double YScaleFactor, double SuckInExponentialness, double SuckInDivisor, double LengthOfColorBar, boolean ReversedColors, boolean ReversedRainbow, double BrightnessMultiplyer, int Gradations, double OpacityBefore, double OpacityAfter, boolean BlockAdjustment, Color BasisColor, Color BackgroundBasisColor, Color BrowserColor, Dimension2D Dim, String TypeOfDisplay, Color InitialColorContrastingChoice, Color ColorTooSimilarReplacementColor, double ColorDifference, boolean InvertBasisFromBackground, boolean AuxiliarySwitch, boolean InvertInsteadOfReverse, boolean InvertBasisPicture, boolean InvertBoth, boolean InvertJustOrigional, boolean InvertTextAlways, boolean NextStepColorTooSimilarEffect, boolean TextOutlineBlendingToBasisInvert, Color TextColorToOverlay, Color BackgroundColorToOverlay, Color BasisOverlaySperateTextColor, Color BasisOverlaySperateBackgroundColor, boolean TextColorOverlay, boolean BackgroundColorOverlay, boolean ShowBasisOverlayForText, boolean ShowBasisOverlayForBackground, boolean BasisOverlaySeperateTextFade, boolean BasisOverlaySeperateBackgroundFade, boolean OverlayColorScheme, Color[][] ColorSet) {
-		if (InvertBasisPicture || InvertBoth) { BasisColor = BasisColor.invert(); }
-		if (InvertBoth) { BackgroundBasisColor = BackgroundBasisColor.invert(); }
-		Color target = displayType.DisplayTypeDeterminer(TypeOfDisplay, BasisColor, BackgroundBasisColor, BrowserColor, ReversedColors, ShowBasisOverlayForText, ShowBasisOverlayForBackground);
+		Color browserColor = (InvertJustOrigional || InvertBoth) ? BrowserColor.invert() : BrowserColor;
+		if (InvertBasisPicture || InvertBoth) { BasisColor = BasisColor.invert(); BackgroundBasisColor = BackgroundBasisColor.invert(); }
+		Color target = displayType.DisplayTypeDeterminer(TypeOfDisplay, BasisColor, BackgroundBasisColor, browserColor, ReversedRainbow, ShowBasisOverlayForText, ShowBasisOverlayForBackground);
 		boolean hit = displayType.AccessSomeTargetColorHit();
 		boolean reversed = displayType.AccessLaterReversed();
-		boolean text = reversed != ReversedColors;
-		boolean textPixel = text || target == BrowserColor;
+		boolean text = reversed != ReversedRainbow;
+		double textTransitionFactor = displayType.AccessTextTransitionFactor();
 		if (displayType.AccessReturnImmediately()) {
-			fxColor = (target == BrowserColor && InvertJustOrigional) ? target.invert() : target;
+			fxColor = target;
 		} else {
 			colorsFactor = ColorsFactor; locationOfStillMovement = LocationOfStillMovement; locationOfColorMovement = LocationOfColorMovement; fullSliderRunThrough = FullSliderRunThrough; repeatFactor = RepeatFactor; rainbowWidth = RainbowWidth; lengthOfColorBar = LengthOfColorBar;
 			numberOfClockHands = NumberOfClockHands; numberOfRingsVertically = NumberOfRingsVertically; ringDisplacement = RingDisplacement; innerCutOffRadius = InnerCutOffRadius; outerCutOffRadius = OuterCutOffRadius;
 			spiralFactor = SpiralFactor; numberOfSpirals = NumberOfSpirals; halfScreenDiagionalLength = HalfScreenDiagionalLength; exponentValue = ExponentValue; colorFlipper = ColorFlipper;
-			brightnessMultiplyer = BrightnessMultiplyer; gradations = Gradations; opacityBefore = OpacityBefore; opacityAfter = OpacityAfter; reversedRainbow = ReversedRainbow; blockAdjustment = BlockAdjustment; dim = Dim;
+			brightnessMultiplyer = BrightnessMultiplyer; gradations = Gradations; opacityBefore = OpacityBefore; opacityAfter = OpacityAfter; reversedColors = ReversedColors; blockAdjustment = BlockAdjustment; dim = Dim;
 			if (halfedDim.getWidth() != Dim.getWidth() / 2 || halfedDim.getHeight() != Dim.getHeight() / 2) { halfedDim = new Dimension2D(Dim.getWidth() / 2, Dim.getHeight() / 2); }
 			// centred, scaled and sucked-in coordinates
 			u = (x - Dim.getWidth() / 2) * XScaleFactor;
 			v = (y - Dim.getHeight() / 2) * YScaleFactor;
 			double radius = Math.hypot(u, v);
 			if (radius > 0) { double suckIn = Math.pow(radius / SuckInDivisor, SuckInExponentialness - 1); u *= suckIn; v *= suckIn; }
-			if (text) { u /= ShrunkenFactor; v /= ShrunkenFactor; }
-			if (OverlayColorScheme) { overlayScheme[reversed ? 1 : 0] = TextColorToOverlay; overlayScheme[reversed ? 0 : 1] = BackgroundColorToOverlay; }
-			Color[] palette = OverlayColorScheme ? overlayScheme : ColorSet[Math.min((reversed && !InvertInsteadOfReverse) ? 1 : 0, ColorSet.length - 1)];
-			Color patternColor = Pattern(text != AuxiliarySwitch ? textPattern : backgroundPattern, palette);
-			if (reversed && InvertInsteadOfReverse) { patternColor = patternColor.invert(); }
-			if (displayType.AccessTextTransitionFactor() > 0) {
-				// a text edge: the text pattern fades into the background pattern (not reversed, not shrunk) or the inverted picture
-				Color edgeColor = target.invert();
-				if (!TextOutlineBlendingToBasisInvert) {
-					if (text) { u *= ShrunkenFactor; v *= ShrunkenFactor; }
-					if (OverlayColorScheme) { overlayScheme[0] = TextColorToOverlay; overlayScheme[1] = BackgroundColorToOverlay; }
-					edgeColor = Pattern(text != AuxiliarySwitch ? backgroundPattern : textPattern, OverlayColorScheme ? overlayScheme : ColorSet[0]);
-				}
-				patternColor = rainbowSoftColor.RainbowSoftColorFunction(1, displayType.AccessTextTransitionFactor(), patternColor, edgeColor);
+			Color backgroundColor = (!text || textTransitionFactor > 0) ? Pattern(backgroundPattern, Row(ReversedRainbow, AuxiliarySwitch, ColorSet)) : null;
+			if (BackgroundColorOverlay && backgroundColor != null) { backgroundColor = Overlay(backgroundColor, BackgroundColorToOverlay, OverlayColorScheme); }
+			if (text) {
+				u /= ShrunkenFactor; v /= ShrunkenFactor;
+				fxColor = InvertInsteadOfReverse ? target.invert() : Pattern(textPattern, Row(reversed, AuxiliarySwitch, ColorSet));
+			} else {
+				fxColor = backgroundColor;
 			}
-			fxColor = colorDecide.NextColorDecide(target, BackgroundBasisColor, patternColor, BrowserColor, InitialColorContrastingChoice, ColorTooSimilarReplacementColor, ColorDifference, hit, !reversed, NextStepColorTooSimilarEffect, InvertBasisFromBackground);
+			fxColor = colorDecide.NextColorDecide(target, BackgroundBasisColor, fxColor, browserColor, InitialColorContrastingChoice, ColorTooSimilarReplacementColor, ColorDifference, hit, !text, NextStepColorTooSimilarEffect, InvertBasisFromBackground);
+			if (text) {
+				if (InvertTextAlways) { fxColor = fxColor.invert(); }
+				if (TextColorOverlay) { fxColor = Overlay(fxColor, TextColorToOverlay, OverlayColorScheme); }
+				// a text edge fades into the background pattern, or into the inverted picture colour
+				if (textTransitionFactor > 0) { fxColor = rainbowSoftColor.RainbowSoftColorFunction(1, textTransitionFactor, fxColor, TextOutlineBlendingToBasisInvert ? target.invert() : backgroundColor); }
+			}
 		}
+		// the logo's own colour, where it shows, under its separate overlay colour
 		if (fxColor == BasisColor && !BasisColor.equals(BackgroundBasisColor)) {
-			Color separate = hit ? BasisOverlaySperateTextColor : BasisOverlaySperateBackgroundColor;
-			Over(separate, ((hit ? BasisOverlaySeperateTextFade : BasisOverlaySeperateBackgroundFade) ? BasisColor.getOpacity() : 1));
+			Color separate = text ? BasisOverlaySperateTextColor : BasisOverlaySperateBackgroundColor;
+			double fade = (text ? BasisOverlaySeperateTextFade : BasisOverlaySeperateBackgroundFade) ? BasisColor.getOpacity() : 1;
+			fxColor = rainbowSoftColor.RainbowSoftColorFunction(1, separate.getOpacity() * fade, fxColor, separate);
 		}
-		if (textPixel && TextColorOverlay) { Over(TextColorToOverlay, 1); }
-		if (!hit && BackgroundColorOverlay) { Over(BackgroundColorToOverlay, 1); }
-		if (textPixel && InvertTextAlways) { fxColor = fxColor.invert(); }
 		return fxColor;
 	}
 
-	// lays OverlayColor over fxColor at its opacity times Strength
-	private void Over(Color OverlayColor, double Strength) {
-		fxColor = rainbowSoftColor.RainbowSoftColorFunction(1, OverlayColor.getOpacity() * Strength, fxColor, OverlayColor);
+	// ColorSet row 0, or where reversed row 1 (row 2 with AuxiliarySwitch when the set has it)
+	private Color[] Row(boolean Reversed, boolean AuxiliarySwitch, Color[][] ColorSet) {
+		return ColorSet[Reversed ? (AuxiliarySwitch && ColorSet.length > 2 ? 2 : 1) : 0];
+	}
+
+	// the colour on top blended over the one beneath by the top colour's opacity; OverlayColorScheme puts the scheme colour on top
+	private Color Overlay(Color SchemeColor, Color OverlayColor, boolean OverlayColorScheme) {
+		Color top = OverlayColorScheme ? SchemeColor : OverlayColor;
+		return rainbowSoftColor.RainbowSoftColorFunction(1, top.getOpacity(), OverlayColorScheme ? OverlayColor : SchemeColor, top);
 	}
 
 	// one RainbowPattern2D pattern at (u, v) with the arguments kept by Raster, scaled as Diagnostics scales them
@@ -119,13 +123,13 @@ abstract class LogoRaster {
 		double clock = 2 * Math.PI / (numberOfClockHands * fullSliderRunThrough);
 		double ring = halfedDim.getHeight() / (numberOfRingsVertically * fullSliderRunThrough);
 		switch (Kind) {
-			case CLOCK: return rainbowPattern2D.RainbowClockGradated(clock * colorsFactor, clock * locationOfStillMovement, clock * locationOfColorMovement, u, v, clock * repeatFactor, fullSliderRunThrough, Palette, reversedRainbow, brightnessMultiplyer, gradations, opacityBefore, opacityAfter, blockAdjustment);
-			case RING: return rainbowPattern2D.RainbowRingGradated(ring * colorsFactor, ring * locationOfStillMovement, ring * locationOfColorMovement, u, v, ring * repeatFactor, fullSliderRunThrough, ringDisplacement, innerCutOffRadius, outerCutOffRadius, Palette, reversedRainbow, brightnessMultiplyer, gradations, opacityBefore, opacityAfter, blockAdjustment);
-			case SPIRAL: return rainbowPattern2D.RainbowSpiralGradated(colorsFactor, locationOfStillMovement, locationOfColorMovement, u, v, repeatFactor, fullSliderRunThrough, spiralFactor, numberOfSpirals, halfScreenDiagionalLength, Palette, reversedRainbow, brightnessMultiplyer, gradations, opacityBefore, opacityAfter, blockAdjustment);
-			case EXPONENTIATOR: return rainbowPattern2D.RainbowExponentiator(colorsFactor, locationOfStillMovement, locationOfColorMovement, u + halfedDim.getWidth(), v + halfedDim.getHeight(), repeatFactor, fullSliderRunThrough, dim, exponentValue, colorFlipper, Palette, reversedRainbow, brightnessMultiplyer, gradations, opacityBefore, opacityAfter, blockAdjustment);
-			case STROBE: return rainbowPattern2D.RainbowStrobeGradated(colorsFactor, locationOfStillMovement, locationOfColorMovement, u + halfedDim.getWidth(), v + halfedDim.getHeight(), repeatFactor, fullSliderRunThrough, dim, halfedDim, halfScreenDiagionalLength, Palette, reversedRainbow, brightnessMultiplyer, gradations, opacityBefore, opacityAfter, blockAdjustment);
+			case CLOCK: return rainbowPattern2D.RainbowClockGradated(clock * colorsFactor, clock * locationOfStillMovement, clock * locationOfColorMovement, u, v, clock * repeatFactor, fullSliderRunThrough, Palette, reversedColors, brightnessMultiplyer, gradations, opacityBefore, opacityAfter, blockAdjustment);
+			case RING: return rainbowPattern2D.RainbowRingGradated(ring * colorsFactor, ring * locationOfStillMovement, ring * locationOfColorMovement, u, v, ring * repeatFactor, fullSliderRunThrough, ringDisplacement, innerCutOffRadius, outerCutOffRadius, Palette, reversedColors, brightnessMultiplyer, gradations, opacityBefore, opacityAfter, blockAdjustment);
+			case SPIRAL: return rainbowPattern2D.RainbowSpiralGradated(colorsFactor, locationOfStillMovement, locationOfColorMovement, u, v, repeatFactor, fullSliderRunThrough, spiralFactor, numberOfSpirals, halfScreenDiagionalLength, Palette, reversedColors, brightnessMultiplyer, gradations, opacityBefore, opacityAfter, blockAdjustment);
+			case EXPONENTIATOR: return rainbowPattern2D.RainbowExponentiator(colorsFactor, locationOfStillMovement, locationOfColorMovement, u + halfedDim.getWidth(), v + halfedDim.getHeight(), repeatFactor, fullSliderRunThrough, dim, exponentValue, colorFlipper, Palette, reversedColors, brightnessMultiplyer, gradations, opacityBefore, opacityAfter, blockAdjustment);
+			case STROBE: return rainbowPattern2D.RainbowStrobeGradated(colorsFactor, locationOfStillMovement, locationOfColorMovement, u + halfedDim.getWidth(), v + halfedDim.getHeight(), repeatFactor, fullSliderRunThrough, dim, halfedDim, halfScreenDiagionalLength, Palette, reversedColors, brightnessMultiplyer, gradations, opacityBefore, opacityAfter, blockAdjustment);
 			// stripes down the picture, scaled by RainbowWidth as Diagnostics scales SimpleCustomColor; the bar starts again every LengthOfColorBar pixels
-			default: return rainbowPattern2D.SimpleCustomColor(rainbowWidth * colorsFactor / fullSliderRunThrough, rainbowWidth * locationOfStillMovement / fullSliderRunThrough, rainbowWidth * locationOfColorMovement / fullSliderRunThrough, ((v + halfedDim.getHeight()) % lengthOfColorBar + lengthOfColorBar) % lengthOfColorBar, rainbowWidth * repeatFactor / fullSliderRunThrough, fullSliderRunThrough, brightnessMultiplyer, gradations, Palette, opacityBefore, opacityAfter, blockAdjustment, reversedRainbow);
+			default: return rainbowPattern2D.SimpleCustomColor(rainbowWidth * colorsFactor / fullSliderRunThrough, rainbowWidth * locationOfStillMovement / fullSliderRunThrough, rainbowWidth * locationOfColorMovement / fullSliderRunThrough, ((v + halfedDim.getHeight()) % lengthOfColorBar + lengthOfColorBar) % lengthOfColorBar, rainbowWidth * repeatFactor / fullSliderRunThrough, fullSliderRunThrough, brightnessMultiplyer, gradations, Palette, opacityBefore, opacityAfter, blockAdjustment, reversedColors);
 		}
 	}
 }
