@@ -35,7 +35,7 @@ class GlobalSelectorTest {
 
 	Color select(String Selection, int SubSelection, double x, double QuadentaryXslider) {
 		PixelReader b = browser.getPixelReader(), p = basis.getPixelReader(), g = background.getPixelReader();
-		return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, 50, 5, colorMovement, x, Y, 20, 100, 100, 4, 50, 3, 0, 0, 1000, 1, 2, 2, 111.8, 2, 1000, 1, 1, 40, 1, 1, 100, null, gradient, false, false, 1, 4, 1, 1, false,
+		return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, 50, 5, colorMovement, x, Y, 20, 100, 100, 4, 50, 3, 0, 0, 1000, 1, 2, 2, 111.8, 2, 1000, 1, 1, 35, 1, 1, 100, null, gradient, false, false, 1, 4, 1, 1, false,
 				b.getColor((int) x, (int) Y), p.getColor((int) x, (int) Y), g.getColor((int) x, (int) Y), g, DIM, "FullDisplay", Color.ORANGE, Color.PURPLE, 0.1,
 				false, false, invertInsteadOfReverse, false, false, false, false, false, outlineToBasisInvert, Color.BLACK, Color.WHITE, Color.TRANSPARENT, separateBackgroundColor,
 				false, false, false, showBasisForBackground, false, false, false, SET);
@@ -88,7 +88,7 @@ class GlobalSelectorTest {
 	void fwaFlagLogoShowsTheStrobeOnThePageAndStripesRepeatingEveryColourBarOnText() {
 		Color[] shown = logo("RainbowFwaFlagLogo");
 		assertEquals(pattern.RainbowStrobeGradated(50, 5, colorMovement, X, Y, 20, 100, DIM, new Dimension2D(100, 50), 111.8, SET[0], false, 1, 4, 1, 1, false), shown[0]);
-		assertEquals(pattern.SimpleCustomColor(50, 5, colorMovement, (V / 2 + 50) % 40, 20, 100, 1, 4, SET[1], 1, 1, false, false), shown[1]);
+		assertEquals(pattern.SimpleCustomColor(50, 5, colorMovement, (V / 2 + 50) % 35, 20, 100, 1, 4, SET[1], 1, 1, false, false), shown[1]);
 	}
 
 	@Test
