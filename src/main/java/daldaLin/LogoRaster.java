@@ -107,9 +107,9 @@ abstract class LogoRaster {
 		return fxColor;
 	}
 
-	// ColorSet row 0, or where reversed row 1 (row 2 with AuxiliarySwitch when the set has it)
+	// ColorSet row 0, or where reversed row 1 (row 2 with AuxiliarySwitch when the set has it); a single-row set keeps row 0
 	private Color[] Row(boolean Reversed, boolean AuxiliarySwitch, Color[][] ColorSet) {
-		return ColorSet[Reversed ? (AuxiliarySwitch && ColorSet.length > 2 ? 2 : 1) : 0];
+		return ColorSet[Reversed ? (AuxiliarySwitch && ColorSet.length > 2 ? 2 : Math.min(1, ColorSet.length - 1)) : 0];
 	}
 
 	// the colour on top blended over the one beneath by the top colour's opacity; OverlayColorScheme puts the scheme colour on top

@@ -180,7 +180,7 @@ public class RainbowPostPattern2D {
 	 */
 	private Color PostPattern(Function<Color[], Color> Pattern, boolean ReversedRainbow, Color BrowserColor, String TypeOfDisplay, Color InitialColorContrastingChoice, Color ColorTooSimilarReplacementColor, double ColorDifference, boolean InvertBasisFromBackground, boolean AuxiliarySwitch, boolean InvertInsteadOfReverse, boolean InvertBasisPicture, boolean InvertBoth, boolean InvertJustOrigional, boolean InvertTextAlways, boolean NextStepColorTooSimilarEffect, Color TextColorToOverlay, Color BackgroundColorToOverlay, boolean TextColorOverlay, boolean BackgroundColorOverlay, boolean OverlayColorScheme, Color[][] ColorSet) {
 		Color browserColor = (InvertJustOrigional || InvertBoth) ? BrowserColor.invert() : BrowserColor;
-		Color pageColor = Pattern.apply(ColorSet[ReversedRainbow ? 1 : 0]);
+		Color pageColor = Pattern.apply(ColorSet[ReversedRainbow ? Math.min(1, ColorSet.length - 1) : 0]);
 		if (InvertBasisPicture || InvertBoth) {
 			pageColor = pageColor.invert();
 		}
@@ -195,7 +195,7 @@ public class RainbowPostPattern2D {
 		if (laterReversed == ReversedRainbow) {
 			return backgroundColor;
 		}
-		Color textColor = InvertInsteadOfReverse ? pageColor.invert() : Pattern.apply(ColorSet[laterReversed ? (AuxiliarySwitch && ColorSet.length > 2 ? 2 : 1) : 0]);
+		Color textColor = InvertInsteadOfReverse ? pageColor.invert() : Pattern.apply(ColorSet[laterReversed ? (AuxiliarySwitch && ColorSet.length > 2 ? 2 : Math.min(1, ColorSet.length - 1)) : 0]);
 		textColor = colorDecide.NextColorDecide(pageColor, browserColor, textColor, browserColor, InitialColorContrastingChoice, ColorTooSimilarReplacementColor, ColorDifference, someTargetColorHit, false, NextStepColorTooSimilarEffect, InvertBasisFromBackground);
 		if (InvertTextAlways) {
 			textColor = textColor.invert();
