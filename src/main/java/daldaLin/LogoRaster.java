@@ -82,18 +82,18 @@ abstract class LogoRaster {
 			v = (y - Dim.getHeight() / 2) * YScaleFactor;
 			double radius = Math.hypot(u, v);
 			if (radius > 0) { double suckIn = Math.pow(radius / SuckInDivisor, SuckInExponentialness - 1); u *= suckIn; v *= suckIn; }
-			Color backgroundColor = (!text || textTransitionFactor > 0) ? Pattern(backgroundPattern, Row(ReversedRainbow, AuxiliarySwitch, ColorSet)) : null;
-			if (BackgroundColorOverlay && backgroundColor != null) { backgroundColor = Overlay(backgroundColor, BackgroundColorToOverlay, OverlayColorScheme); }
+			Color backgroundColor = (!text || textTransitionFactor > 0) ? Pattern(backgroundPattern, RainbowPostPattern2D.Row(ReversedRainbow, AuxiliarySwitch, ColorSet)) : null;
+			if (BackgroundColorOverlay && backgroundColor != null) { backgroundColor = RainbowPostPattern2D.Overlay(rainbowSoftColor, backgroundColor, BackgroundColorToOverlay, OverlayColorScheme); }
 			if (text) {
 				u /= ShrunkenFactor; v /= ShrunkenFactor;
-				fxColor = InvertInsteadOfReverse ? target.invert() : Pattern(textPattern, Row(reversed, AuxiliarySwitch, ColorSet));
+				fxColor = InvertInsteadOfReverse ? target.invert() : Pattern(textPattern, RainbowPostPattern2D.Row(reversed, AuxiliarySwitch, ColorSet));
 			} else {
 				fxColor = backgroundColor;
 			}
 			fxColor = colorDecide.NextColorDecide(target, BackgroundBasisColor, fxColor, browserColor, InitialColorContrastingChoice, ColorTooSimilarReplacementColor, ColorDifference, hit, !text, NextStepColorTooSimilarEffect, InvertBasisFromBackground);
 			if (text) {
 				if (InvertTextAlways) { fxColor = fxColor.invert(); }
-				if (TextColorOverlay) { fxColor = Overlay(fxColor, TextColorToOverlay, OverlayColorScheme); }
+				if (TextColorOverlay) { fxColor = RainbowPostPattern2D.Overlay(rainbowSoftColor, fxColor, TextColorToOverlay, OverlayColorScheme); }
 				// a text edge fades into the background pattern, or into the inverted picture colour
 				if (textTransitionFactor > 0) { fxColor = rainbowSoftColor.RainbowSoftColorFunction(1, textTransitionFactor, fxColor, TextOutlineBlendingToBasisInvert ? target.invert() : backgroundColor); }
 			}
@@ -105,17 +105,6 @@ abstract class LogoRaster {
 			fxColor = rainbowSoftColor.RainbowSoftColorFunction(1, separate.getOpacity() * fade, fxColor, separate);
 		}
 		return fxColor;
-	}
-
-	// ColorSet row 0, or where reversed row 1 (row 2 with AuxiliarySwitch when the set has it); a single-row set keeps row 0
-	private Color[] Row(boolean Reversed, boolean AuxiliarySwitch, Color[][] ColorSet) {
-		return ColorSet[Reversed ? (AuxiliarySwitch && ColorSet.length > 2 ? 2 : Math.min(1, ColorSet.length - 1)) : 0];
-	}
-
-	// the colour on top blended over the one beneath by the top colour's opacity; OverlayColorScheme puts the scheme colour on top
-	private Color Overlay(Color SchemeColor, Color OverlayColor, boolean OverlayColorScheme) {
-		Color top = OverlayColorScheme ? SchemeColor : OverlayColor;
-		return rainbowSoftColor.RainbowSoftColorFunction(1, top.getOpacity(), OverlayColorScheme ? OverlayColor : SchemeColor, top);
 	}
 
 	// one RainbowPattern2D pattern at (u, v) with the arguments kept by Raster, scaled as Diagnostics scales them

@@ -180,7 +180,7 @@ public class RainbowPostPattern2D {
 	 */
 	private Color PostPattern(Function<Color[], Color> Pattern, boolean ReversedRainbow, Color BrowserColor, String TypeOfDisplay, Color InitialColorContrastingChoice, Color ColorTooSimilarReplacementColor, double ColorDifference, boolean InvertBasisFromBackground, boolean AuxiliarySwitch, boolean InvertInsteadOfReverse, boolean InvertBasisPicture, boolean InvertBoth, boolean InvertJustOrigional, boolean InvertTextAlways, boolean NextStepColorTooSimilarEffect, Color TextColorToOverlay, Color BackgroundColorToOverlay, boolean TextColorOverlay, boolean BackgroundColorOverlay, boolean OverlayColorScheme, Color[][] ColorSet) {
 		Color browserColor = (InvertJustOrigional || InvertBoth) ? BrowserColor.invert() : BrowserColor;
-		Color pageColor = Pattern.apply(ColorSet[ReversedRainbow ? Math.min(1, ColorSet.length - 1) : 0]);
+		Color pageColor = Pattern.apply(Row(ReversedRainbow, false, ColorSet));
 		if (InvertBasisPicture || InvertBoth) {
 			pageColor = pageColor.invert();
 		}
@@ -191,24 +191,29 @@ public class RainbowPostPattern2D {
 		boolean laterReversed = displayType.AccessLaterReversed();
 		boolean someTargetColorHit = displayType.AccessSomeTargetColorHit();
 		double textTransitionFactor = displayType.AccessTextTransitionFactor();
-		Color backgroundColor = BackgroundColorOverlay ? Overlay(pageColor, BackgroundColorToOverlay, OverlayColorScheme) : pageColor;
+		Color backgroundColor = BackgroundColorOverlay ? Overlay(rainbowSoftColor, pageColor, BackgroundColorToOverlay, OverlayColorScheme) : pageColor;
 		if (laterReversed == ReversedRainbow) {
 			return backgroundColor;
 		}
-		Color textColor = InvertInsteadOfReverse ? pageColor.invert() : Pattern.apply(ColorSet[laterReversed ? (AuxiliarySwitch && ColorSet.length > 2 ? 2 : Math.min(1, ColorSet.length - 1)) : 0]);
+		Color textColor = InvertInsteadOfReverse ? pageColor.invert() : Pattern.apply(Row(laterReversed, AuxiliarySwitch, ColorSet));
 		textColor = colorDecide.NextColorDecide(pageColor, browserColor, textColor, browserColor, InitialColorContrastingChoice, ColorTooSimilarReplacementColor, ColorDifference, someTargetColorHit, false, NextStepColorTooSimilarEffect, InvertBasisFromBackground);
 		if (InvertTextAlways) {
 			textColor = textColor.invert();
 		}
 		if (TextColorOverlay) {
-			textColor = Overlay(textColor, TextColorToOverlay, OverlayColorScheme);
+			textColor = Overlay(rainbowSoftColor, textColor, TextColorToOverlay, OverlayColorScheme);
 		}
 		return rainbowSoftColor.RainbowSoftColorFunction(1, textTransitionFactor, textColor, backgroundColor);
 	}
 
+	// ColorSet row 0, or where reversed row 1 (row 2 with AuxiliarySwitch when the set has it); a single-row set keeps row 0
+	static Color[] Row(boolean Reversed, boolean AuxiliarySwitch, Color[][] ColorSet) {
+		return ColorSet[Reversed ? (AuxiliarySwitch && ColorSet.length > 2 ? 2 : Math.min(1, ColorSet.length - 1)) : 0];
+	}
+
 	/** The colour on top blended over the one beneath by the top colour's opacity */
-	private Color Overlay(Color SchemeColor, Color OverlayColor, boolean OverlayColorScheme) {
+	static Color Overlay(RainbowSoftColor Blender, Color SchemeColor, Color OverlayColor, boolean OverlayColorScheme) {
 		Color top = OverlayColorScheme ? SchemeColor : OverlayColor;
-		return rainbowSoftColor.RainbowSoftColorFunction(1, top.getOpacity(), OverlayColorScheme ? OverlayColor : SchemeColor, top);
+		return Blender.RainbowSoftColorFunction(1, top.getOpacity(), OverlayColorScheme ? OverlayColor : SchemeColor, top);
 	}
 }
