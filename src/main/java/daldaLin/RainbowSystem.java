@@ -13,6 +13,7 @@ import javafx.scene.image.Image;
 import javafx.scene.image.ImageView;
 import javafx.scene.image.PixelFormat;
 import javafx.scene.image.PixelReader;
+import javafx.scene.image.PixelWriter;
 import javafx.scene.image.WritableImage;
 import javafx.scene.layout.Pane;
 import javafx.scene.layout.StackPane;
@@ -130,6 +131,8 @@ public class RainbowSystem {
 		final Dimension2D dim;
 		final boolean useDiagnostics;
 		final Color[][] colorSet;
+		final double halfScreenDiagionalLength;
+		final RainbowOvalFitting[] rainbowovalfitting = new RainbowOvalFitting[0];
 
 		Painter(Rectangle2D bounds, PixelReader browser, PixelReader[] basis, PixelReader[] background, int basisImageViewIndex,
 				boolean useDiagnostics) {
@@ -142,10 +145,10 @@ public class RainbowSystem {
 			this.dim = new Dimension2D(bounds.getWidth(), bounds.getHeight());
 			this.useDiagnostics = useDiagnostics;
 			this.colorSet = diagnostics.colorSets.SuperColorComboSetWithInfo[0].getColorCombo();
+			this.halfScreenDiagionalLength = Math.hypot(bounds.getWidth(), bounds.getHeight()) / 2;
 		}
 
 		Color paint(int x, int y, double locationOfColorMovement) {
-			double halfScreenDiagionalLength = Math.hypot(dim.getWidth(), dim.getHeight()) / 2;
 			if (useDiagnostics) {
 				return diagnostics.RainbowFirmFullSystemDisplay(diagnostics.selectionForGlobalSelect, diagnostics.subSelectionForGlobalSelect,
 						locationOfColorMovement, fullSliderRunThrough, 0, locationOfColorMovement, x, y, fullSliderRunThrough, fullSliderRunThrough, dim.getWidth(),
@@ -153,7 +156,7 @@ public class RainbowSystem {
 						diagnostics.pattern2DFullSelectRingDisplacement, diagnostics.pattern2DFullSelectInnerCutOffRadius,
 						diagnostics.pattern2DFullSelectOuterCutOffRadius, 1, 1, diagnostics.numberOfSpiralArmsPostPattern2DSelect,
 						halfScreenDiagionalLength, 2, halfScreenDiagionalLength / 2, 1, 1, 1, fullSliderRunThrough, sliderInterval, 1, 1,
-						new RainbowOvalFitting[0], gradientExpontierMultiplier, false, false, 1, 0, 1, 1, false,
+						rainbowovalfitting, gradientExpontierMultiplier, false, false, 1, 0, 1, 1, false,
 						browser, basis[0], background[0], basis[1], background[1], basis[2], background[2], basis[3], background[3],
 						dim, typeOfDisplay, Color.BLACK, Color.WHITE, 164, false, false, false, false, false, false, false, false, false,
 						Color.BLACK, Color.WHITE, Color.BLACK, Color.WHITE, false, false, false, false, false, false, false, colorSet);
@@ -165,7 +168,7 @@ public class RainbowSystem {
 					diagnostics.pattern2DFullSelectNumberOfRingsVertically, diagnostics.pattern2DFullSelectRingDisplacement,
 					diagnostics.pattern2DFullSelectInnerCutOffRadius, diagnostics.pattern2DFullSelectOuterCutOffRadius, 1, 1,
 					diagnostics.numberOfSpiralArmsPostPattern2DSelect, halfScreenDiagionalLength, 2, 1, 1, 1, fullSliderRunThrough,
-					sliderInterval, 1, 1, new RainbowOvalFitting[0], gradientExpontierMultiplier, false, false, 1, 0, 1, 1, false,
+					sliderInterval, 1, 1, rainbowovalfitting, gradientExpontierMultiplier, false, false, 1, 0, 1, 1, false,
 					browser.getColor(x, y), basisReader.getColor(x, y), backgroundReader.getColor(x, y), basisReader, dim, typeOfDisplay,
 					Color.BLACK, Color.WHITE, 164, false, false, false, false, false, false, false, false, false,
 					Color.BLACK, Color.WHITE, Color.BLACK, Color.WHITE, false, false, false, false, false, false, false, colorSet);
@@ -183,9 +186,10 @@ public class RainbowSystem {
 		if (imageWidth == width && imageHeight == height) return image.getPixelReader();
 		PixelReader source = image.getPixelReader();
 		WritableImage scaled = new WritableImage(width, height);
+		PixelWriter writer = scaled.getPixelWriter();
 		for (int y = 0; y < height; y++)
 			for (int x = 0; x < width; x++)
-				scaled.getPixelWriter().setArgb(x, y, source.getArgb(x * imageWidth / width, y * imageHeight / height));
+				writer.setArgb(x, y, source.getArgb(x * imageWidth / width, y * imageHeight / height));
 		return scaled.getPixelReader();
 	}
 
