@@ -136,13 +136,14 @@ public class ColorSlider {
 
         // Loc is snapped to Gradations + 2 bands by flooring, giving stepped rather than smooth
         // colors; e.g. Gradations 1, Interval 3, Loc 1 gives floor(1) = 1 and 2 - 1 = 1 over 2,
-        // a result of (Before + After) / 2.
-        rgb[0] = (ColorValueFitterCapper(ToTwoFiveFivergb((ColorAfter.getRed() + ColorBefore.getRed()) - (ColorBefore.getRed() * Math.floor((Loc / ColorInterval) * (Gradations + 2)) / (Gradations + 1)) - ColorAfter.getRed()
-                * (Gradations + 1 - Math.floor((Loc / ColorInterval) * (Gradations + 2))) / (Gradations + 1))));
-        rgb[1] = (ColorValueFitterCapper(ToTwoFiveFivergb((ColorAfter.getGreen() + ColorBefore.getGreen()) - (ColorBefore.getGreen() * Math.floor(Loc / ColorInterval * (Gradations + 2)) / (Gradations + 1)) - ColorAfter.getGreen()
-                * (Gradations + 1 - Math.floor((Loc / ColorInterval) * (Gradations + 2))) / (Gradations + 1))));
-        rgb[2] = (ColorValueFitterCapper(ToTwoFiveFivergb((ColorAfter.getBlue() + ColorBefore.getBlue()) - (ColorBefore.getBlue() * Math.floor(Loc / ColorInterval * (Gradations + 2)) / (Gradations + 1)) - ColorAfter.getBlue()
-                * (Gradations + 1 - Math.floor((Loc / ColorInterval) * (Gradations + 2))) / (Gradations + 1))));
+        // a result of (Before + After) / 2. Loc == Interval stays in the last band, so the ends
+        // are ColorBefore and ColorAfter.
+        rgb[0] = (ColorValueFitterCapper(ToTwoFiveFivergb((ColorAfter.getRed() + ColorBefore.getRed()) - (ColorBefore.getRed() * Math.min(Math.floor((Loc / ColorInterval) * (Gradations + 2)), Gradations + 1) / (Gradations + 1)) - ColorAfter.getRed()
+                * (Gradations + 1 - Math.min(Math.floor((Loc / ColorInterval) * (Gradations + 2)), Gradations + 1)) / (Gradations + 1))));
+        rgb[1] = (ColorValueFitterCapper(ToTwoFiveFivergb((ColorAfter.getGreen() + ColorBefore.getGreen()) - (ColorBefore.getGreen() * Math.min(Math.floor(Loc / ColorInterval * (Gradations + 2)), Gradations + 1) / (Gradations + 1)) - ColorAfter.getGreen()
+                * (Gradations + 1 - Math.min(Math.floor((Loc / ColorInterval) * (Gradations + 2)), Gradations + 1)) / (Gradations + 1))));
+        rgb[2] = (ColorValueFitterCapper(ToTwoFiveFivergb((ColorAfter.getBlue() + ColorBefore.getBlue()) - (ColorBefore.getBlue() * Math.min(Math.floor(Loc / ColorInterval * (Gradations + 2)), Gradations + 1) / (Gradations + 1)) - ColorAfter.getBlue()
+                * (Gradations + 1 - Math.min(Math.floor((Loc / ColorInterval) * (Gradations + 2)), Gradations + 1)) / (Gradations + 1))));
         fxColor = Color.rgb((int) rgb[0], (int) rgb[1], (int) rgb[2]);
 
         return fxColor;
@@ -162,12 +163,12 @@ public class ColorSlider {
      */
     public Color ColorSliderFunction(double ColorInterval, double Loc, double BrightnessMultiplyer, Color ColorBefore, Color ColorAfter, int Gradations) {
 
-        rgb[0] = (ColorValueFitterCapper(ToTwoFiveFivergb((ColorAfter.getRed() + ColorBefore.getRed()) - (ColorBefore.getRed() * Math.floor((Loc / ColorInterval) * (Gradations + 2)) / (Gradations + 1)) - ColorAfter.getRed()
-                * (Gradations + 1 - Math.floor((Loc / ColorInterval) * (Gradations + 2))) / (Gradations + 1))));
-        rgb[1] = (ColorValueFitterCapper(ToTwoFiveFivergb((ColorAfter.getGreen() + ColorBefore.getGreen()) - (ColorBefore.getGreen() * Math.floor(Loc / ColorInterval * (Gradations + 2)) / (Gradations + 1)) - ColorAfter.getGreen()
-                * (Gradations + 1 - Math.floor((Loc / ColorInterval) * (Gradations + 2))) / (Gradations + 1))));
-        rgb[2] = (ColorValueFitterCapper(ToTwoFiveFivergb((ColorAfter.getBlue() + ColorBefore.getBlue()) - (ColorBefore.getBlue() * Math.floor(Loc / ColorInterval * (Gradations + 2)) / (Gradations + 1)) - ColorAfter.getBlue()
-                * (Gradations + 1 - Math.floor((Loc / ColorInterval) * (Gradations + 2))) / (Gradations + 1))));
+        rgb[0] = (ColorValueFitterCapper(ToTwoFiveFivergb((ColorAfter.getRed() + ColorBefore.getRed()) - (ColorBefore.getRed() * Math.min(Math.floor((Loc / ColorInterval) * (Gradations + 2)), Gradations + 1) / (Gradations + 1)) - ColorAfter.getRed()
+                * (Gradations + 1 - Math.min(Math.floor((Loc / ColorInterval) * (Gradations + 2)), Gradations + 1)) / (Gradations + 1))));
+        rgb[1] = (ColorValueFitterCapper(ToTwoFiveFivergb((ColorAfter.getGreen() + ColorBefore.getGreen()) - (ColorBefore.getGreen() * Math.min(Math.floor(Loc / ColorInterval * (Gradations + 2)), Gradations + 1) / (Gradations + 1)) - ColorAfter.getGreen()
+                * (Gradations + 1 - Math.min(Math.floor((Loc / ColorInterval) * (Gradations + 2)), Gradations + 1)) / (Gradations + 1))));
+        rgb[2] = (ColorValueFitterCapper(ToTwoFiveFivergb((ColorAfter.getBlue() + ColorBefore.getBlue()) - (ColorBefore.getBlue() * Math.min(Math.floor(Loc / ColorInterval * (Gradations + 2)), Gradations + 1) / (Gradations + 1)) - ColorAfter.getBlue()
+                * (Gradations + 1 - Math.min(Math.floor((Loc / ColorInterval) * (Gradations + 2)), Gradations + 1)) / (Gradations + 1))));
 
         if ((BrightnessMultiplyer <= 1) && (BrightnessMultiplyer >= 0)) {
             for (int z = 0; z <= 2; z++) {

@@ -90,7 +90,7 @@ if(BrowserColor.getOpacity()==oxylBlue0FF.getOpacity()&&BrowserColor.getRed()==o
         else{
               // Unlike the full display types above, basis-text types return magenta itself as a
               // final colour instead of the basis colour.
-              if ((TypeOfDisplay=="FullDisplayBasisText"||TypeOfDisplay=="FullDisplayBasisOnly"||TypeOfDisplay=="BasisTextDisplayOnly"||TypeOfDisplay=="BasisTextDisplayOnWhite"||TypeOfDisplay=="BasisTextDisplayOnBlack")&&(BrowserColor.getOpacity()==magenta.getOpacity()&&BrowserColor.getRed()==magenta.getRed()&&BrowserColor.getGreen()==magenta.getGreen()&&BrowserColor.getBlue()==magenta.getBlue()||BrowserColor.getOpacity()==oxylBlue0FF.getOpacity()&&BrowserColor.getRed()==oxylBlue0FF.getRed()&&BrowserColor.getGreen()==oxylBlue0FF.getGreen()&&BrowserColor.getBlue()==oxylBlue0FF.getBlue())){
+              if (TypeOfDisplay=="FullDisplayBasisText"||TypeOfDisplay=="FullDisplayBasisOnly"||TypeOfDisplay=="BasisTextDisplayOnly"||TypeOfDisplay=="BasisTextDisplayOnWhite"||TypeOfDisplay=="BasisTextDisplayOnBlack"){
                     if(BrowserColor.getOpacity()==magenta.getOpacity()&&BrowserColor.getRed()==magenta.getRed()&&BrowserColor.getGreen()==magenta.getGreen()&&BrowserColor.getBlue()==magenta.getBlue()){//magenta
                  returnImmediately=true; return(magenta);}               
                     if(BrowserColor.getOpacity()==oxylBlue0FF.getOpacity()&&BrowserColor.getRed()==oxylBlue0FF.getRed()&&BrowserColor.getGreen()==oxylBlue0FF.getGreen()&&BrowserColor.getBlue()==oxylBlue0FF.getBlue()){//oxyl blue
@@ -166,7 +166,7 @@ public final Color DisplayTypeDeterminer(String TypeOfDisplay,Color BasisColor, 
                       // must reset it, as FullDisplayBasisText does.
                       returnImmediately=true;
                 if(TypeOfDisplay=="FullDisplayBasisBackround"){return(BasisColor);}
-                  if(TypeOfDisplay=="FullDisplayBackroundToBasisOnly"){return(BackgroundBasisColor);}
+                  if(TypeOfDisplay=="FullDisplayBackroundToBasisOnly"||TypeOfDisplay=="FullDisplayBackroundToBasis"){return(BackgroundBasisColor);}
                    if((TypeOfDisplay=="TextDisplayAndBrowser"||TypeOfDisplay=="TextDisplayAndBrowserBlackShowingBackground")&&BrowserColor.getOpacity()>0&&(BrowserColor.getRed()!=white.getRed()||BrowserColor.getGreen()!=white.getGreen()||BrowserColor.getBlue()!=white.getBlue())&&(BrowserColor.getRed()!=black.getRed()||BrowserColor.getGreen()!=black.getGreen()||BrowserColor.getBlue()!=black.getBlue())){
                      return(BrowserColor);}else{
                       if(TypeOfDisplay=="TextDisplayOnly"||TypeOfDisplay=="TextDisplayOnlyWhiteShowingBackground"||TypeOfDisplay=="TextDisplayAndBrowser"||TypeOfDisplay=="TextDisplayAndBrowserBlackShowingBackground"||TypeOfDisplay=="BlackScreen"){     

@@ -182,6 +182,7 @@ Image[] backgroundBasisImage = new Image[5];
 /***********************************Used For Inputting First Screen Capture**************************************************/
 	FileInputStream inputForScreenShot = new FileInputStream("C:\\PrismStudio\\FireFoxScreenShot.png");
 	Image firstFireFoxScreenShot = new Image(inputForScreenShot);
+	inputForScreenShot.close();
 	SeekableByteChannel primaryOutput = null;
     AWTSequenceEncoder primaryEncoder = null;
     // When recording is off, primaryEncoder and primaryOutput stay null and are passed to
@@ -235,6 +236,7 @@ Image[] backgroundBasisImage = new Image[5];
 			catch(final IndexOutOfBoundsException e) {
 			    
 				System.err.println("IndexOutOfBoundsException: " + e.getMessage());
+				throw e;
 			}
 	}
 }

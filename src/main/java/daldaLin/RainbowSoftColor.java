@@ -324,26 +324,26 @@ public class RainbowSoftColor {
 		else{
 			// floor(t * (Gradations + 2)) quantises the position into steps. With Gradations = 0,
 			// t = 0.25 gives the Before colour and t = 0.75 gives the After colour. Here t is Loc
-			// / SliderInterval.
-			argb[0] = ToTwoFiveFivergb(ColorAfter.getRed() + ColorBefore.getRed() - ((ColorBefore.getRed() * Math.floor((Loc/SliderInterval)*(Gradations+2)))/(Gradations+1)) - ((ColorAfter.getRed() * (Gradations + 1 - Math.floor((Loc/SliderInterval)*(Gradations+2))))/(Gradations+1)));
-			argb[1] = ToTwoFiveFivergb(ColorAfter.getGreen() + ColorBefore.getGreen() - ((ColorBefore.getGreen() * Math.floor((Loc/SliderInterval)*(Gradations+2)))/(Gradations+1)) - ((ColorAfter.getGreen() * (Gradations + 1 - Math.floor((Loc/SliderInterval)*(Gradations+2))))/(Gradations+1)));
-			argb[2] = ToTwoFiveFivergb(ColorAfter.getBlue() + ColorBefore.getBlue() - ((ColorBefore.getBlue() * Math.floor((Loc/SliderInterval)*(Gradations+2)))/(Gradations+1)) - ((ColorAfter.getBlue() * (Gradations + 1 - Math.floor((Loc/SliderInterval)*(Gradations+2))))/(Gradations+1)));
+			// / SliderInterval; t = 1 stays in the last step, the After colour.
+			argb[0] = ToTwoFiveFivergb(ColorAfter.getRed() + ColorBefore.getRed() - ((ColorBefore.getRed() * Math.min(Math.floor((Loc/SliderInterval)*(Gradations+2)), Gradations+1))/(Gradations+1)) - ((ColorAfter.getRed() * (Gradations + 1 - Math.min(Math.floor((Loc/SliderInterval)*(Gradations+2)), Gradations+1)))/(Gradations+1)));
+			argb[1] = ToTwoFiveFivergb(ColorAfter.getGreen() + ColorBefore.getGreen() - ((ColorBefore.getGreen() * Math.min(Math.floor((Loc/SliderInterval)*(Gradations+2)), Gradations+1))/(Gradations+1)) - ((ColorAfter.getGreen() * (Gradations + 1 - Math.min(Math.floor((Loc/SliderInterval)*(Gradations+2)), Gradations+1)))/(Gradations+1)));
+			argb[2] = ToTwoFiveFivergb(ColorAfter.getBlue() + ColorBefore.getBlue() - ((ColorBefore.getBlue() * Math.min(Math.floor((Loc/SliderInterval)*(Gradations+2)), Gradations+1))/(Gradations+1)) - ((ColorAfter.getBlue() * (Gradations + 1 - Math.min(Math.floor((Loc/SliderInterval)*(Gradations+2)), Gradations+1)))/(Gradations+1)));
 		}
 		// There are three opacity cases. If both explicit opacities are at least 1, the colours'
 		// own opacities are stepped. If both are 0, the result is fully transparent. Otherwise the
 		// explicit opacities are stepped and, when the colours are not both opaque, averaged with
 		// the colours' own stepped opacity.
 		if(OpacityBefore >= 1 && OpacityAfter >= 1 ){
-			argb[3] = OpacityValueFitterCapper(ColorAfter.getOpacity() + ColorBefore.getOpacity() - ((ColorBefore.getOpacity() * Math.floor((Loc/SliderInterval)*(Gradations+2)))/(Gradations+1)) - ((ColorAfter.getOpacity() * (Gradations + 1 - Math.floor((Loc/SliderInterval)*(Gradations+2))))/(Gradations+1)));
+			argb[3] = OpacityValueFitterCapper(ColorAfter.getOpacity() + ColorBefore.getOpacity() - ((ColorBefore.getOpacity() * Math.min(Math.floor((Loc/SliderInterval)*(Gradations+2)), Gradations+1))/(Gradations+1)) - ((ColorAfter.getOpacity() * (Gradations + 1 - Math.min(Math.floor((Loc/SliderInterval)*(Gradations+2)), Gradations+1)))/(Gradations+1)));
 		}
 		else if(OpacityBefore == 0 && OpacityAfter == 0){
 			argb[3] = 0;
 		}
 		else if(ColorAfter.getOpacity() == 1 && ColorBefore.getOpacity() == 1){
-			argb[3] = OpacityValueFitterCapper(((OpacityAfter + OpacityBefore - ((OpacityBefore * Math.floor((Loc/SliderInterval)*(Gradations+2)))/(Gradations+1)) - ((OpacityAfter * (Gradations + 1 - Math.floor((Loc/SliderInterval)*(Gradations+2))))/(Gradations+1)))/2));
+			argb[3] = OpacityValueFitterCapper(((OpacityAfter + OpacityBefore - ((OpacityBefore * Math.min(Math.floor((Loc/SliderInterval)*(Gradations+2)), Gradations+1))/(Gradations+1)) - ((OpacityAfter * (Gradations + 1 - Math.min(Math.floor((Loc/SliderInterval)*(Gradations+2)), Gradations+1)))/(Gradations+1)))/2));
 		}
 		else{
-			argb[3] = OpacityValueFitterCapper((((ColorAfter.getOpacity() + ColorBefore.getOpacity() - ((ColorBefore.getOpacity() * Math.floor((Loc/SliderInterval)*(Gradations+2)))/(Gradations+1)) - ((ColorAfter.getOpacity() * (Gradations + 1 - Math.floor((Loc/SliderInterval)*(Gradations+2))))/(Gradations+1))) + (OpacityAfter + OpacityBefore - ((OpacityBefore * Math.floor((Loc/SliderInterval)*(Gradations+2)))/(Gradations+1)) - ((OpacityAfter * (Gradations + 1 - Math.floor((Loc/SliderInterval)*(Gradations+2))))/(Gradations+1))))/2));
+			argb[3] = OpacityValueFitterCapper((((ColorAfter.getOpacity() + ColorBefore.getOpacity() - ((ColorBefore.getOpacity() * Math.min(Math.floor((Loc/SliderInterval)*(Gradations+2)), Gradations+1))/(Gradations+1)) - ((ColorAfter.getOpacity() * (Gradations + 1 - Math.min(Math.floor((Loc/SliderInterval)*(Gradations+2)), Gradations+1)))/(Gradations+1))) + (OpacityAfter + OpacityBefore - ((OpacityBefore * Math.min(Math.floor((Loc/SliderInterval)*(Gradations+2)), Gradations+1))/(Gradations+1)) - ((OpacityAfter * (Gradations + 1 - Math.min(Math.floor((Loc/SliderInterval)*(Gradations+2)), Gradations+1)))/(Gradations+1))))/2));
 		}
 		colorSlider.set(rgb);
 		colorTransparency.set(argb);
@@ -385,7 +385,7 @@ public class RainbowSoftColor {
 			colorTransparency.set(customColors[customColors.length -1]);
 		}
 		for(int z = 0; z <= 2; z++){
-			rgb[z] = ColorValueFitterCapper(colorSlider.ToRGB()[z]);
+			rgb[z] = ColorValueFitterCapper(colorTransparency.ToRGB()[z]);
 			argb[z] = rgb[z];
 		}
 		// Opacity is taken from the transparency slider, so the colour's own alpha carries through
@@ -429,7 +429,7 @@ public class RainbowSoftColor {
 			colorTransparency.set(customColors[customColors.length-1]);
 		}
 		for(int z = 0; z <= 2; z++){
-			rgb[z] = ColorValueFitterCapper(colorSlider.ToRGB()[z]);
+			rgb[z] = ColorValueFitterCapper(colorTransparency.ToRGB()[z]);
 			argb[z] = rgb[z];
 		}
 		argb[3] = colorTransparency.ToFXColor().getOpacity();
@@ -653,22 +653,21 @@ public class RainbowSoftColor {
 		rainbowLengthWOextrema = RainbowLength - 2 * rainbowEndsEachLengthOfExtrema;
 		rainbowAdjustedColorInterval = rainbowLengthWOextrema / (customColors.length - 1);
 		// There is no separate negative-location case. Anything before the end band, including
-		// negative locations, gets the brightened first colour.
+		// negative locations, gets the first colour.
 		if (CoreVariable < rainbowEndsEachLengthOfExtrema){
-			colorTransparency.set(RainbowSoftCustomColorBrightener(BrightnessMultiplyer, customColors[0]));
+			colorTransparency.set(customColors[0]);
 		} else if (CoreVariable < (customColors.length - 1) * rainbowAdjustedColorInterval + rainbowEndsEachLengthOfExtrema){
 			for (int x = 0; x <= customColors.length - 2; x++){
 				if(CoreVariable >= x*rainbowAdjustedColorInterval + rainbowEndsEachLengthOfExtrema && CoreVariable < (x + 1)*rainbowAdjustedColorInterval + rainbowEndsEachLengthOfExtrema){
-					colorTransparency.TransparencySliderFunction(rainbowAdjustedColorInterval, CoreVariable - x*rainbowAdjustedColorInterval - rainbowEndsEachLengthOfExtrema, BrightnessMultiplyer, Gradations, customColors[x], customColors[x+1]);
+					colorTransparency.TransparencySliderFunction(rainbowAdjustedColorInterval, CoreVariable - x*rainbowAdjustedColorInterval - rainbowEndsEachLengthOfExtrema, Gradations, customColors[x], customColors[x+1]);
 					break;
 				}
 			}
 		}
 		else{
-			colorTransparency.set(RainbowSoftCustomColorBrightener(BrightnessMultiplyer, customColors[customColors.length - 1]));
+			colorTransparency.set(customColors[customColors.length - 1]);
 		}
-		// The brightness multiplier is passed into the segment blend above and is also applied
-		// again here to the resulting channels.
+		// The brightness multiplier is applied once, here, to the colour chosen above.
 		if(BrightnessMultiplyer <= 1 & BrightnessMultiplyer >= 0){
 			for (int z = 0; z <= 2; z++){
 				rgb[z] = ColorValueFitterCapper(colorTransparency.ToRGB()[z]*BrightnessMultiplyer);
@@ -685,7 +684,7 @@ public class RainbowSoftColor {
 		// alpha is kept.
 		argb[3] = colorTransparency.ToFXColor().getOpacity();
 		colorSlider.set(rgb);
-		fxColor = colorTransparency.ToFXColor();
+		fxColor = colorTransparency.ToFXColor(argb);
 		return fxColor;
 	}
 	
@@ -713,17 +712,17 @@ public class RainbowSoftColor {
 		rainbowLengthWOextrema = RainbowLength - 2 * rainbowEndsEachLengthOfExtrema;
 		rainbowAdjustedColorInterval = rainbowLengthWOextrema / (RGBcolorArray.length - 1);
 		if (CoreVariable < rainbowEndsEachLengthOfExtrema){
-			colorTransparency.set(RainbowSoftCustomColorBrightener(BrightnessMultiplyer, customColors[0]));
+			colorTransparency.set(customColors[0]);
 		} else if (CoreVariable < (customColors.length - 1) * rainbowAdjustedColorInterval + rainbowEndsEachLengthOfExtrema){
 			for (int x = 0; x <= customColors.length-2; x++){
 				if(CoreVariable >= x*rainbowAdjustedColorInterval + rainbowEndsEachLengthOfExtrema && CoreVariable < (x + 1)*rainbowAdjustedColorInterval + rainbowEndsEachLengthOfExtrema){
-					colorTransparency.TransparencySliderFunction(rainbowAdjustedColorInterval, CoreVariable - x*rainbowAdjustedColorInterval - rainbowEndsEachLengthOfExtrema, BrightnessMultiplyer, Gradations, customColors[x], customColors[x+1]);
+					colorTransparency.TransparencySliderFunction(rainbowAdjustedColorInterval, CoreVariable - x*rainbowAdjustedColorInterval - rainbowEndsEachLengthOfExtrema, Gradations, customColors[x], customColors[x+1]);
 					break;
 				}
 			}
 		}
 		else{
-			colorTransparency.set(RainbowSoftCustomColorBrightener(BrightnessMultiplyer, customColors[customColors.length - 1]));
+			colorTransparency.set(customColors[customColors.length - 1]);
 		}
 		if(BrightnessMultiplyer <= 1 & BrightnessMultiplyer >= 0){
 			for (int z = 0; z <= 2; z++){
@@ -739,7 +738,7 @@ public class RainbowSoftColor {
 		}
 		argb[3] = colorTransparency.ToFXColor().getOpacity();
 		colorSlider.set(rgb);
-		fxColor = colorTransparency.ToFXColor();
+		fxColor = colorTransparency.ToFXColor(argb);
 		return fxColor;
 	}
 	

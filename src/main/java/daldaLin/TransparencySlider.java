@@ -104,7 +104,7 @@ public class TransparencySlider extends ColorSlider {
 
 	// ColorSlider's stepped blend over Gradations + 2 bands.
 	private double Step(double ColorInterval, double Loc, int Gradations, double Before, double After) {
-		return (After + Before) - (Before * Math.floor((Loc / ColorInterval) * (Gradations + 2)) / (Gradations + 1)) - After * (Gradations + 1 - Math.floor((Loc / ColorInterval) * (Gradations + 2))) / (Gradations + 1);
+		return (After + Before) - (Before * Math.min(Math.floor((Loc / ColorInterval) * (Gradations + 2)), Gradations + 1) / (Gradations + 1)) - After * (Gradations + 1 - Math.min(Math.floor((Loc / ColorInterval) * (Gradations + 2)), Gradations + 1)) / (Gradations + 1);
 	}
 
 	// Keeps the red, green and blue the slider function left and gives them the capped opacity.

@@ -18,6 +18,13 @@ class ColorSliderTest {
 	}
 
 	@Test
+	void steppedBlendEndsOnTheGivenColours() {
+		assertEquals(Color.WHITE, slider.ColorSliderFunction(3, 0, Color.WHITE, Color.WHITE, 1));
+		slider.ColorSliderFunction(3, 3, 1, Color.rgb(100, 100, 100), Color.rgb(200, 200, 200), 1);
+		assertEquals(200, slider.ToRGB()[0]);
+	}
+
+	@Test
 	void brightnessScalesDownAndBrightensFromBlack() {
 		slider.ColorSliderFunction(1, 1, 0.5, Color.BLACK, Color.rgb(200, 200, 200));
 		assertEquals(100, slider.ToRGB()[0]);

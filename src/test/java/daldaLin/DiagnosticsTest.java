@@ -53,14 +53,25 @@ class DiagnosticsTest {
 	}
 
 	static Color sel68(Sheet68 f, String s, int sub, double cf, double still, double move, double x, double y, double rf, double fsr, Dimension2D dim, Color browser, Color[][] set) {
+		return sel68(f, s, sub, cf, still, move, x, y, rf, fsr, dim, browser, set, false);
+	}
+
+	/** invertInsteadOfReverse goes in third of the switches, after InvertBasisFromBackground and AuxiliarySwitch */
+	static Color sel68(Sheet68 f, String s, int sub, double cf, double still, double move, double x, double y, double rf, double fsr, Dimension2D dim, Color browser, Color[][] set,
+			boolean invertInsteadOfReverse) {
 		return f.f(s, sub, 0, cf, still, move, x, y, rf, fsr, RW, HANDS, 50, RINGS, 0, 0, 1000, 1, 2, 2, HSDL, 2, 1000, 1, 1, 35, 1, 1, 100, null, 1, false, false, BM, G, OB, OA, false,
-				browser, browser, browser, PR, dim, "FullDisplay", Color.ORANGE, Color.PURPLE, 0.1, false, false, false, false, false, false, false, false, false, Color.BLACK, Color.WHITE,
+				browser, browser, browser, PR, dim, "FullDisplay", Color.ORANGE, Color.PURPLE, 0.1, false, false, invertInsteadOfReverse, false, false, false, false, false, false, Color.BLACK, Color.WHITE,
 				Color.TRANSPARENT, Color.TRANSPARENT, false, false, false, false, false, false, false, set);
 	}
 
 	static Color sel73(Sheet73 f, String s, double x, double y, Dimension2D dim) {
+		return sel73(f, s, x, y, dim, false);
+	}
+
+	/** invertBasisPicture goes in fourth of the switches, after InvertInsteadOfReverse */
+	static Color sel73(Sheet73 f, String s, double x, double y, Dimension2D dim, boolean invertBasisPicture) {
 		return f.f(s, 0, 0, CF, STILL, MOVE, x, y, RF, FSR, RW, HANDS, RINGS, 0, 0, 1000, 1, 2, 2, HSDL, 2, 50, 1000, 1, 1, 35, 1, 1, 100, null, 1, false, false, BM, G, OB, OA, false,
-				PR, PR, PR, PR, PR, PR, PR, PR, PR, dim, "FullDisplay", Color.ORANGE, Color.PURPLE, 0.1, false, false, false, false, false, false, false, false, false, Color.BLACK,
+				PR, PR, PR, PR, PR, PR, PR, PR, PR, dim, "FullDisplay", Color.ORANGE, Color.PURPLE, 0.1, false, false, false, invertBasisPicture, false, false, false, false, false, Color.BLACK,
 				Color.WHITE, Color.TRANSPARENT, Color.TRANSPARENT, false, false, false, false, false, false, false, SET);
 	}
 
@@ -137,6 +148,8 @@ class DiagnosticsTest {
 	void selfCheckTilesOfTheSlidersShowWhite() {
 		Diagnostics d = sheet(1920, 1080);
 		assertEquals(Color.WHITE, d.ColorSlider(1500, 700, 0, BM, G));
+		d.ColorSlider(100, 1000, 0, BM, G); // row 4 sets the slider it holds to aquamarine
+		assertEquals(Color.WHITE, d.ColorSlider(1000, 100, 0, BM, G)); // row 0 column 1 is still built from white
 		assertEquals(Color.WHITE, d.TransparencySlider(100, 1000, 0, BM, G, OB, OA));
 		assertEquals(Color.WHITE, d.RainbowSoftColor(1500, 800, 0, BM, G, SET[0], null, OB, OA));
 		assertEquals(Color.WHITE, d.RainbowSoftColor(1500, 850, 0, BM, G, SET[0], null, OB, OA));
@@ -213,6 +226,7 @@ class DiagnosticsTest {
 		// row 2 column 1: colour movement moved on by half a run and 16 hands
 		assertEquals(postSelector("RainbowFanOutClock", MOVE + FSR / 2, 16, 200, 120, dim), post(d, 250, 230, dim));
 		assertEquals(postSelector("None", MOVE, HANDS, 400, 200, dim), post(d, 300, 350, dim)); // bottom row
+		assertEquals(Color.WHITE, post(d, -5, 50, dim)); // left of the sheet: the page at its edge
 	}
 
 	@Test
@@ -232,6 +246,21 @@ class DiagnosticsTest {
 		Color[][] combo = new ColorSets().SuperColorComboSetWithInfo[54].getColorCombo();
 		assertEquals(selector("RainbowHorizontal", 0, CF, STILL, MOVE, 390, 400, RF, FSR, dim, Color.WHITE, combo),
 				sel73(sheet(1301, 801)::RainbowFirmFullColorDisplay, "RainbowClock", 230, 450, dim));
+		// a name made at run time is the same name
+		assertEquals(sel73(sheet(1301, 801)::RainbowFirmFullColorDisplay, "RainbowBuddhism", 230, 450, dim),
+				sel73(sheet(1301, 801)::RainbowFirmFullColorDisplay, new String("RainbowBuddhism"), 230, 450, dim));
+	}
+
+	@Test
+	void theInvertSwitchesReachTheTilesUnderTheirOwnNames() {
+		assertNotEquals(sel73(sheet(1920, 1080)::RainbowFirmFullColorDisplay, "RainbowClock", 230, 20, D1920, false),
+				sel73(sheet(1920, 1080)::RainbowFirmFullColorDisplay, "RainbowClock", 230, 20, D1920, true));
+		assertNotEquals(sel73(sheet(1920, 1080)::RainbowFirmFullSystemDisplay, "RainbowClock", 400, 200, D1920, false),
+				sel73(sheet(1920, 1080)::RainbowFirmFullSystemDisplay, "RainbowClock", 400, 200, D1920, true));
+		// row 1 column 2 at (902, 501), over black text: the text is the inverted page colour
+		Color text = sel68(sheet(1920, 1080)::RainbowPattern2DcolorMovementDynamics, "RainbowClock", 0, CF, STILL, MOVE, 790, 395, RF, FSR, D1920, Color.BLACK, SET, true);
+		assertEquals(sel68(new GlobalSelector()::Selector, "RainbowClock", 0, CF / 3, 0, MOVE, 902, 501, RF, FSR, D1920, Color.BLACK, SET, true), text);
+		assertNotEquals(sel68(sheet(1920, 1080)::RainbowPattern2DcolorMovementDynamics, "RainbowClock", 0, CF, STILL, MOVE, 790, 395, RF, FSR, D1920, Color.BLACK, SET), text);
 	}
 
 	@Test

@@ -38,6 +38,9 @@ class DisplayTypeTest {
 		assertEquals(Color.rgb(255, 255, 255), displayType.DisplayTypeDeterminer("TextDisplayAndBrowser", basis, Color.WHITE, false));
 		assertEquals(Color.TRANSPARENT, displayType.DisplayTypeDeterminer("NoDisplay", basis, Color.WHITE, false));
 		assertEquals(magenta, displayType.DisplayTypeDeterminer("BasisTextDisplayOnly", basis, magenta, false));
+		assertEquals(Color.rgb(0, 0, 0), displayType.DisplayTypeDeterminer("BasisTextDisplayOnBlack", basis, Color.WHITE, false));
+		assertEquals(basis, displayType.DisplayTypeDeterminer("FullDisplayBasisText", basis, Color.WHITE, false));
+		assertFalse(displayType.AccessReturnImmediately());
 		assertEquals(Color.BLUE, displayType.DisplayTypeDeterminer("SimplyBrowserShowing", basis, Color.BLUE, false));
 		assertEquals(Color.rgb(110, 82, 48), displayType.DisplayTypeDeterminer("NotADisplayType", basis, Color.WHITE, false));
 		assertFalse(displayType.AccessReturnImmediately());
@@ -54,5 +57,6 @@ class DisplayTypeTest {
 		assertEquals(background, displayType.DisplayTypeDeterminer("BackgroundToBasisFullDisplay", basis, background, Color.WHITE, false, false, true));
 		assertTrue(displayType.AccessSomeTargetColorHit());
 		assertEquals(background, displayType.DisplayTypeDeterminer("BackroundToBasisOnly", basis, background, Color.WHITE, false, true, true));
+		assertEquals(background, displayType.DisplayTypeDeterminer("FullDisplayBackroundToBasis", basis, background, Color.WHITE, false, false, false));
 	}
 }
