@@ -329,63 +329,62 @@ public class RainbowPattern2D {
 			rows[z] = new double[] {255 * palette[z].getRed(), 255 * palette[z].getGreen(), 255 * palette[z].getBlue(), palette[z].getOpacity()};
 		}
 		boolean withPalette = SubSelection != 1;
-		double cf = ColorsFactor, ls = LocationOfStillMovement, lc = LocationOfColorMovement, rf = RepeatFactor, fs = FullSliderRunThrough;
 		switch (Selection){
 		case "SimpleRainbow":
 		case "SimpleRainbowReverse":
 			boolean reverse = Selection.equals("SimpleRainbowReverse");
 			switch (SubSelection){
-			case 0: return reverse ? SimpleRainbowReverse(w*cf, w*ls, w*lc, xs, w*rf, fs, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment) : SimpleRainbow(w*cf, w*ls, w*lc, xs, w*rf, fs, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment);
-			case 1: return reverse ? SimpleRainbowReverse(w*cf, w*ls, w*lc, xs, w*rf, fs, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter) : SimpleRainbow(w*cf, w*ls, w*lc, xs, w*rf, fs, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter);
-			case 2: return reverse ? SimpleRainbowReverse(w*cf, w*ls, w*lc, xs, w*rf, fs, BrightnessMultiplyer, Gradations, BlockAdjustment) : SimpleRainbow(w*cf, w*ls, w*lc, xs, w*rf, fs, BrightnessMultiplyer, Gradations, BlockAdjustment);
-			case 3: return reverse ? SimpleRainbowReverse(w*cf, w*ls, w*lc, xs, w*rf, fs, BrightnessMultiplyer, Gradations) : SimpleRainbow(w*cf, w*ls, w*lc, xs, w*rf, fs, BrightnessMultiplyer, Gradations);
-			default: return reverse ? SimpleRainbowReverse(w*cf, w*ls, w*lc, xs, w*rf, fs) : SimpleRainbow(w*cf, w*ls, w*lc, xs, w*rf, fs);
+			case 0: return reverse ? SimpleRainbowReverse(w*ColorsFactor, w*LocationOfStillMovement, w*LocationOfColorMovement, xs, w*RepeatFactor, FullSliderRunThrough, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment) : SimpleRainbow(w*ColorsFactor, w*LocationOfStillMovement, w*LocationOfColorMovement, xs, w*RepeatFactor, FullSliderRunThrough, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment);
+			case 1: return reverse ? SimpleRainbowReverse(w*ColorsFactor, w*LocationOfStillMovement, w*LocationOfColorMovement, xs, w*RepeatFactor, FullSliderRunThrough, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter) : SimpleRainbow(w*ColorsFactor, w*LocationOfStillMovement, w*LocationOfColorMovement, xs, w*RepeatFactor, FullSliderRunThrough, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter);
+			case 2: return reverse ? SimpleRainbowReverse(w*ColorsFactor, w*LocationOfStillMovement, w*LocationOfColorMovement, xs, w*RepeatFactor, FullSliderRunThrough, BrightnessMultiplyer, Gradations, BlockAdjustment) : SimpleRainbow(w*ColorsFactor, w*LocationOfStillMovement, w*LocationOfColorMovement, xs, w*RepeatFactor, FullSliderRunThrough, BrightnessMultiplyer, Gradations, BlockAdjustment);
+			case 3: return reverse ? SimpleRainbowReverse(w*ColorsFactor, w*LocationOfStillMovement, w*LocationOfColorMovement, xs, w*RepeatFactor, FullSliderRunThrough, BrightnessMultiplyer, Gradations) : SimpleRainbow(w*ColorsFactor, w*LocationOfStillMovement, w*LocationOfColorMovement, xs, w*RepeatFactor, FullSliderRunThrough, BrightnessMultiplyer, Gradations);
+			default: return reverse ? SimpleRainbowReverse(w*ColorsFactor, w*LocationOfStillMovement, w*LocationOfColorMovement, xs, w*RepeatFactor, FullSliderRunThrough) : SimpleRainbow(w*ColorsFactor, w*LocationOfStillMovement, w*LocationOfColorMovement, xs, w*RepeatFactor, FullSliderRunThrough);
 			}
 		case "SimpleCustomColor":
 			switch (SubSelection){
-			case 0: return SimpleCustomColor(w*cf, w*ls, w*lc, xs, w*rf, fs, BrightnessMultiplyer, Gradations, palette, OpacityBefore, OpacityAfter, BlockAdjustment, ReversedColors);
-			case 1: return SimpleCustomColor(w*cf, w*ls, w*lc, xs, w*rf, fs, BrightnessMultiplyer, Gradations, palette, OpacityBefore, OpacityAfter, BlockAdjustment);
-			case 2: return SimpleCustomColor(w*cf, w*ls, w*lc, xs, w*rf, fs, BrightnessMultiplyer, Gradations, rows, OpacityBefore, OpacityAfter, BlockAdjustment);
-			case 3: return SimpleCustomColor(w*cf, w*ls, w*lc, xs, w*rf, fs, BrightnessMultiplyer, Gradations, palette, BlockAdjustment);
-			case 4: return SimpleCustomColor(w*cf, w*ls, w*lc, xs, w*rf, fs, BrightnessMultiplyer, Gradations, palette);
-			case 5: return SimpleCustomColor(w*cf, w*ls, w*lc, xs, w*rf, fs, BrightnessMultiplyer, Gradations, rows, BlockAdjustment);
-			case 6: return SimpleCustomColor(w*cf, w*ls, w*lc, xs, w*rf, fs, BrightnessMultiplyer, Gradations, rows);
-			case 7: return SimpleCustomColor(w*cf, w*ls, w*lc, xs, w*rf, fs, palette, ReversedColors);
-			case 8: return SimpleCustomColor(w*cf, w*ls, w*lc, xs, w*rf, fs, rows);
-			default: return SimpleCustomColor(w*cf, w*ls, w*lc, xs, w*rf, fs, palette);
+			case 0: return SimpleCustomColor(w*ColorsFactor, w*LocationOfStillMovement, w*LocationOfColorMovement, xs, w*RepeatFactor, FullSliderRunThrough, BrightnessMultiplyer, Gradations, palette, OpacityBefore, OpacityAfter, BlockAdjustment, ReversedColors);
+			case 1: return SimpleCustomColor(w*ColorsFactor, w*LocationOfStillMovement, w*LocationOfColorMovement, xs, w*RepeatFactor, FullSliderRunThrough, BrightnessMultiplyer, Gradations, palette, OpacityBefore, OpacityAfter, BlockAdjustment);
+			case 2: return SimpleCustomColor(w*ColorsFactor, w*LocationOfStillMovement, w*LocationOfColorMovement, xs, w*RepeatFactor, FullSliderRunThrough, BrightnessMultiplyer, Gradations, rows, OpacityBefore, OpacityAfter, BlockAdjustment);
+			case 3: return SimpleCustomColor(w*ColorsFactor, w*LocationOfStillMovement, w*LocationOfColorMovement, xs, w*RepeatFactor, FullSliderRunThrough, BrightnessMultiplyer, Gradations, palette, BlockAdjustment);
+			case 4: return SimpleCustomColor(w*ColorsFactor, w*LocationOfStillMovement, w*LocationOfColorMovement, xs, w*RepeatFactor, FullSliderRunThrough, BrightnessMultiplyer, Gradations, palette);
+			case 5: return SimpleCustomColor(w*ColorsFactor, w*LocationOfStillMovement, w*LocationOfColorMovement, xs, w*RepeatFactor, FullSliderRunThrough, BrightnessMultiplyer, Gradations, rows, BlockAdjustment);
+			case 6: return SimpleCustomColor(w*ColorsFactor, w*LocationOfStillMovement, w*LocationOfColorMovement, xs, w*RepeatFactor, FullSliderRunThrough, BrightnessMultiplyer, Gradations, rows);
+			case 7: return SimpleCustomColor(w*ColorsFactor, w*LocationOfStillMovement, w*LocationOfColorMovement, xs, w*RepeatFactor, FullSliderRunThrough, palette, ReversedColors);
+			case 8: return SimpleCustomColor(w*ColorsFactor, w*LocationOfStillMovement, w*LocationOfColorMovement, xs, w*RepeatFactor, FullSliderRunThrough, rows);
+			default: return SimpleCustomColor(w*ColorsFactor, w*LocationOfStillMovement, w*LocationOfColorMovement, xs, w*RepeatFactor, FullSliderRunThrough, palette);
 			}
 		case "DiskVaryated":
-			return withPalette ? RainbowDiskVaryated(d*cf, d*ls, d*lc, x, y, d*rf, fs, palette, ReversedColors) : RainbowDiskVaryated(d*cf, d*ls, d*lc, x, y, d*rf, fs, ReversedColors);
+			return withPalette ? RainbowDiskVaryated(d*ColorsFactor, d*LocationOfStillMovement, d*LocationOfColorMovement, x, y, d*RepeatFactor, FullSliderRunThrough, palette, ReversedColors) : RainbowDiskVaryated(d*ColorsFactor, d*LocationOfStillMovement, d*LocationOfColorMovement, x, y, d*RepeatFactor, FullSliderRunThrough, ReversedColors);
 		case "DiskGradated":
-			return withPalette ? RainbowDiskGradated(d*cf, d*ls, d*lc, x, y, d*rf, fs, palette, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment) : RainbowDiskGradated(d*cf, d*ls, d*lc, x, y, d*rf, fs, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment);
+			return withPalette ? RainbowDiskGradated(d*ColorsFactor, d*LocationOfStillMovement, d*LocationOfColorMovement, x, y, d*RepeatFactor, FullSliderRunThrough, palette, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment) : RainbowDiskGradated(d*ColorsFactor, d*LocationOfStillMovement, d*LocationOfColorMovement, x, y, d*RepeatFactor, FullSliderRunThrough, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment);
 		case "RingVaryated":
-			return withPalette ? RainbowRingVaryated(d*cf, d*ls, d*lc, x, y, d*rf, fs, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, palette, ReversedColors) : RainbowRingVaryated(d*cf, d*ls, d*lc, x, y, d*rf, fs, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, ReversedColors);
+			return withPalette ? RainbowRingVaryated(d*ColorsFactor, d*LocationOfStillMovement, d*LocationOfColorMovement, x, y, d*RepeatFactor, FullSliderRunThrough, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, palette, ReversedColors) : RainbowRingVaryated(d*ColorsFactor, d*LocationOfStillMovement, d*LocationOfColorMovement, x, y, d*RepeatFactor, FullSliderRunThrough, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, ReversedColors);
 		case "RingGradated":
-			return withPalette ? RainbowRingGradated(d*cf, d*ls, d*lc, x, y, d*rf, fs, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, palette, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment) : RainbowRingGradated(d*cf, d*ls, d*lc, x, y, d*rf, fs, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment);
+			return withPalette ? RainbowRingGradated(d*ColorsFactor, d*LocationOfStillMovement, d*LocationOfColorMovement, x, y, d*RepeatFactor, FullSliderRunThrough, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, palette, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment) : RainbowRingGradated(d*ColorsFactor, d*LocationOfStillMovement, d*LocationOfColorMovement, x, y, d*RepeatFactor, FullSliderRunThrough, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment);
 		case "ClockVaryated":
-			return withPalette ? RainbowClockVaryated(a*cf, a*ls, a*lc, x, y, a*rf, fs, palette, ReversedColors) : RainbowClockVaryated(a*cf, a*ls, a*lc, x, y, a*rf, fs, ReversedColors);
+			return withPalette ? RainbowClockVaryated(a*ColorsFactor, a*LocationOfStillMovement, a*LocationOfColorMovement, x, y, a*RepeatFactor, FullSliderRunThrough, palette, ReversedColors) : RainbowClockVaryated(a*ColorsFactor, a*LocationOfStillMovement, a*LocationOfColorMovement, x, y, a*RepeatFactor, FullSliderRunThrough, ReversedColors);
 		case "ClockGradated":
-			return withPalette ? RainbowClockGradated(a*cf, a*ls, a*lc, x, y, a*rf, fs, palette, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment) : RainbowClockGradated(a*cf, a*ls, a*lc, x, y, a*rf, fs, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment);
+			return withPalette ? RainbowClockGradated(a*ColorsFactor, a*LocationOfStillMovement, a*LocationOfColorMovement, x, y, a*RepeatFactor, FullSliderRunThrough, palette, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment) : RainbowClockGradated(a*ColorsFactor, a*LocationOfStillMovement, a*LocationOfColorMovement, x, y, a*RepeatFactor, FullSliderRunThrough, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment);
 		case "SpiralVaryated":
-			return withPalette ? RainbowSpiralVaryated(cf, ls, lc, x, y, rf, fs, SpiralFactor, NumberOfSpirals, HalfScreenDiagionalLength, palette, ReversedColors) : RainbowSpiralVaryated(cf, ls, lc, x, y, rf, fs, SpiralFactor, NumberOfSpirals, HalfScreenDiagionalLength, ReversedColors);
+			return withPalette ? RainbowSpiralVaryated(ColorsFactor, LocationOfStillMovement, LocationOfColorMovement, x, y, RepeatFactor, FullSliderRunThrough, SpiralFactor, NumberOfSpirals, HalfScreenDiagionalLength, palette, ReversedColors) : RainbowSpiralVaryated(ColorsFactor, LocationOfStillMovement, LocationOfColorMovement, x, y, RepeatFactor, FullSliderRunThrough, SpiralFactor, NumberOfSpirals, HalfScreenDiagionalLength, ReversedColors);
 		case "SpiralGradated":
-			return withPalette ? RainbowSpiralGradated(cf, ls, lc, x, y, rf, fs, SpiralFactor, NumberOfSpirals, HalfScreenDiagionalLength, palette, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment) : RainbowSpiralGradated(cf, ls, lc, x, y, rf, fs, SpiralFactor, NumberOfSpirals, HalfScreenDiagionalLength, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment);
+			return withPalette ? RainbowSpiralGradated(ColorsFactor, LocationOfStillMovement, LocationOfColorMovement, x, y, RepeatFactor, FullSliderRunThrough, SpiralFactor, NumberOfSpirals, HalfScreenDiagionalLength, palette, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment) : RainbowSpiralGradated(ColorsFactor, LocationOfStillMovement, LocationOfColorMovement, x, y, RepeatFactor, FullSliderRunThrough, SpiralFactor, NumberOfSpirals, HalfScreenDiagionalLength, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment);
 		case "CheapFractalVaryated":
-			return withPalette ? RainbowCheapFractalVaryated(cf, ls, lc, x, y, rf, fs, Dim.getWidth(), palette, ReversedColors) : RainbowCheapFractalVaryated(cf, ls, lc, x, y, rf, fs, Dim.getWidth(), ReversedColors);
+			return withPalette ? RainbowCheapFractalVaryated(ColorsFactor, LocationOfStillMovement, LocationOfColorMovement, x, y, RepeatFactor, FullSliderRunThrough, Dim.getWidth(), palette, ReversedColors) : RainbowCheapFractalVaryated(ColorsFactor, LocationOfStillMovement, LocationOfColorMovement, x, y, RepeatFactor, FullSliderRunThrough, Dim.getWidth(), ReversedColors);
 		case "CheapFractalGradated":
-			return withPalette ? RainbowCheapFractalGradated(cf, ls, lc, x, y, rf, fs, Dim.getWidth(), palette, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment) : RainbowCheapFractalGradated(cf, ls, lc, x, y, rf, fs, Dim.getWidth(), ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment);
+			return withPalette ? RainbowCheapFractalGradated(ColorsFactor, LocationOfStillMovement, LocationOfColorMovement, x, y, RepeatFactor, FullSliderRunThrough, Dim.getWidth(), palette, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment) : RainbowCheapFractalGradated(ColorsFactor, LocationOfStillMovement, LocationOfColorMovement, x, y, RepeatFactor, FullSliderRunThrough, Dim.getWidth(), ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment);
 		case "StrobeVaryated":
-			return withPalette ? RainbowStrobeVaryated(cf, ls, lc, xs, ys, rf, fs, Dim, HalfedDim, HalfScreenDiagionalLength, palette, ReversedColors) : RainbowStrobeVaryated(cf, ls, lc, xs, ys, rf, fs, Dim, HalfedDim, HalfScreenDiagionalLength, ReversedColors);
+			return withPalette ? RainbowStrobeVaryated(ColorsFactor, LocationOfStillMovement, LocationOfColorMovement, xs, ys, RepeatFactor, FullSliderRunThrough, Dim, HalfedDim, HalfScreenDiagionalLength, palette, ReversedColors) : RainbowStrobeVaryated(ColorsFactor, LocationOfStillMovement, LocationOfColorMovement, xs, ys, RepeatFactor, FullSliderRunThrough, Dim, HalfedDim, HalfScreenDiagionalLength, ReversedColors);
 		case "StrobeGradated":
-			return withPalette ? RainbowStrobeGradated(cf, ls, lc, xs, ys, rf, fs, Dim, HalfedDim, HalfScreenDiagionalLength, palette, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment) : RainbowStrobeGradated(cf, ls, lc, xs, ys, rf, fs, Dim, HalfedDim, HalfScreenDiagionalLength, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment);
+			return withPalette ? RainbowStrobeGradated(ColorsFactor, LocationOfStillMovement, LocationOfColorMovement, xs, ys, RepeatFactor, FullSliderRunThrough, Dim, HalfedDim, HalfScreenDiagionalLength, palette, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment) : RainbowStrobeGradated(ColorsFactor, LocationOfStillMovement, LocationOfColorMovement, xs, ys, RepeatFactor, FullSliderRunThrough, Dim, HalfedDim, HalfScreenDiagionalLength, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment);
 		case "Exponentiator":
-			return withPalette ? RainbowExponentiator(cf, ls, lc, xs, ys, rf, fs, Dim, ExponentValue, ColorFlipper, palette, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment) : RainbowExponentiator(cf, ls, lc, xs, ys, rf, fs, Dim, ExponentValue, ColorFlipper, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment);
+			return withPalette ? RainbowExponentiator(ColorsFactor, LocationOfStillMovement, LocationOfColorMovement, xs, ys, RepeatFactor, FullSliderRunThrough, Dim, ExponentValue, ColorFlipper, palette, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment) : RainbowExponentiator(ColorsFactor, LocationOfStillMovement, LocationOfColorMovement, xs, ys, RepeatFactor, FullSliderRunThrough, Dim, ExponentValue, ColorFlipper, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment);
 		case "DoubleExponentiator":
-			return withPalette ? RainbowDoubleExponentiator(cf, ls, lc, xs, ys, rf, fs, Dim, ExponentValue, ColorFlipper, palette, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment) : RainbowDoubleExponentiator(cf, ls, lc, xs, ys, rf, fs, Dim, ExponentValue, ColorFlipper, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment);
+			return withPalette ? RainbowDoubleExponentiator(ColorsFactor, LocationOfStillMovement, LocationOfColorMovement, xs, ys, RepeatFactor, FullSliderRunThrough, Dim, ExponentValue, ColorFlipper, palette, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment) : RainbowDoubleExponentiator(ColorsFactor, LocationOfStillMovement, LocationOfColorMovement, xs, ys, RepeatFactor, FullSliderRunThrough, Dim, ExponentValue, ColorFlipper, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment);
 		case "FanOutClock":
-			return RainbowFanOutClock(a*cf, a*ls, a*lc, x, y, a*rf, fs, SELECTOR_CLOCK_HANDS, ExponentValue, FanOutRadius, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, palette, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment);
+			return RainbowFanOutClock(a*ColorsFactor, a*LocationOfStillMovement, a*LocationOfColorMovement, x, y, a*RepeatFactor, FullSliderRunThrough, SELECTOR_CLOCK_HANDS, ExponentValue, FanOutRadius, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, palette, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment);
 		case "KaladaScope":
-			return RainbowKaladaScope(a*cf, a*ls, a*lc, x, y, a*rf, fs, SELECTOR_CLOCK_HANDS, ExponentValue, FanOutRadius, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, palette, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment);
+			return RainbowKaladaScope(a*ColorsFactor, a*LocationOfStillMovement, a*LocationOfColorMovement, x, y, a*RepeatFactor, FullSliderRunThrough, SELECTOR_CLOCK_HANDS, ExponentValue, FanOutRadius, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, palette, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment);
 		default:
 			fxColor = Color.TRANSPARENT;
 			return fxColor;
@@ -430,30 +429,29 @@ public class RainbowPattern2D {
 	 */
 	private Color Colour(double Loc, double ColorsFactor, Color[] FXcolorArray, double[][] RGBcolorArray, boolean ReversedColors, int Mode, double BrightnessMultiplyer, int Gradations, double OpacityBefore, double OpacityAfter, boolean BlockAdjustment){
 		double length = Math.abs(ColorsFactor);
-		RainbowSoftColor c = rainbowSoftColor;
 		if (Double.isNaN(Loc)){
 			fxColor = Color.TRANSPARENT;
 		} else if (FXcolorArray == null && RGBcolorArray == null){
 			if (Mode == SMOOTH){
-				fxColor = ReversedColors ? c.RainbowSoftColorRainbowFunctionReverse(length, Loc) : c.RainbowSoftColorRainbowFunction(length, Loc);
+				fxColor = ReversedColors ? rainbowSoftColor.RainbowSoftColorRainbowFunctionReverse(length, Loc) : rainbowSoftColor.RainbowSoftColorRainbowFunction(length, Loc);
 			} else if (Mode == STEPPED){
-				fxColor = ReversedColors ? (BlockAdjustment ? c.RainbowSoftColorRainbowFunctionReverseAdjusted(length, Loc, BrightnessMultiplyer, Gradations) : c.RainbowSoftColorRainbowFunctionReverseUnAdjusted(length, Loc, BrightnessMultiplyer, Gradations))
-						: (BlockAdjustment ? c.RainbowSoftColorRainbowFunctionAdjusted(length, Loc, BrightnessMultiplyer, Gradations) : c.RainbowSoftColorRainbowFunctionUnAdjusted(length, Loc, BrightnessMultiplyer, Gradations));
+				fxColor = ReversedColors ? (BlockAdjustment ? rainbowSoftColor.RainbowSoftColorRainbowFunctionReverseAdjusted(length, Loc, BrightnessMultiplyer, Gradations) : rainbowSoftColor.RainbowSoftColorRainbowFunctionReverseUnAdjusted(length, Loc, BrightnessMultiplyer, Gradations))
+						: (BlockAdjustment ? rainbowSoftColor.RainbowSoftColorRainbowFunctionAdjusted(length, Loc, BrightnessMultiplyer, Gradations) : rainbowSoftColor.RainbowSoftColorRainbowFunctionUnAdjusted(length, Loc, BrightnessMultiplyer, Gradations));
 			} else {
-				fxColor = ReversedColors ? (BlockAdjustment ? c.RainbowSoftColorRainbowTransparencyFunctionReverseAdjusted(length, Loc, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter) : c.RainbowSoftColorRainbowTransparencyFunctionReverseUnAdjusted(length, Loc, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter))
-						: (BlockAdjustment ? c.RainbowSoftColorRainbowTransparencyFunctionAdjusted(length, Loc, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter) : c.RainbowSoftColorRainbowTransparencyFunctionUnAdjusted(length, Loc, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter));
+				fxColor = ReversedColors ? (BlockAdjustment ? rainbowSoftColor.RainbowSoftColorRainbowTransparencyFunctionReverseAdjusted(length, Loc, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter) : rainbowSoftColor.RainbowSoftColorRainbowTransparencyFunctionReverseUnAdjusted(length, Loc, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter))
+						: (BlockAdjustment ? rainbowSoftColor.RainbowSoftColorRainbowTransparencyFunctionAdjusted(length, Loc, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter) : rainbowSoftColor.RainbowSoftColorRainbowTransparencyFunctionUnAdjusted(length, Loc, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter));
 			}
 		} else {
 			// A palette runs backwards by reading the bar from its far end.
 			double at = ReversedColors ? length - Loc : Loc;
 			if (FXcolorArray != null){
-				fxColor = Mode == SMOOTH ? c.RainbowSoftCustomColorFunction(length, at, FXcolorArray)
-						: Mode == STEPPED ? (BlockAdjustment ? c.RainbowSoftCustomColorFunctionAdjusted(length, at, BrightnessMultiplyer, Gradations, FXcolorArray) : c.RainbowSoftCustomColorFunctionUnAdjusted(length, at, BrightnessMultiplyer, Gradations, FXcolorArray))
-						: (BlockAdjustment ? c.RainbowSoftCustomColorTransparencyFunctionAdjusted(length, at, BrightnessMultiplyer, Gradations, FXcolorArray, OpacityBefore, OpacityAfter) : c.RainbowSoftCustomColorTransparencyFunctionUnAdjusted(length, at, BrightnessMultiplyer, Gradations, FXcolorArray, OpacityBefore, OpacityAfter));
+				fxColor = Mode == SMOOTH ? rainbowSoftColor.RainbowSoftCustomColorFunction(length, at, FXcolorArray)
+						: Mode == STEPPED ? (BlockAdjustment ? rainbowSoftColor.RainbowSoftCustomColorFunctionAdjusted(length, at, BrightnessMultiplyer, Gradations, FXcolorArray) : rainbowSoftColor.RainbowSoftCustomColorFunctionUnAdjusted(length, at, BrightnessMultiplyer, Gradations, FXcolorArray))
+						: (BlockAdjustment ? rainbowSoftColor.RainbowSoftCustomColorTransparencyFunctionAdjusted(length, at, BrightnessMultiplyer, Gradations, FXcolorArray, OpacityBefore, OpacityAfter) : rainbowSoftColor.RainbowSoftCustomColorTransparencyFunctionUnAdjusted(length, at, BrightnessMultiplyer, Gradations, FXcolorArray, OpacityBefore, OpacityAfter));
 			} else {
-				fxColor = Mode == SMOOTH ? c.RainbowSoftCustomColorFunction(length, at, RGBcolorArray)
-						: Mode == STEPPED ? (BlockAdjustment ? c.RainbowSoftCustomColorFunctionAdjusted(length, at, BrightnessMultiplyer, Gradations, RGBcolorArray) : c.RainbowSoftCustomColorFunctionUnAdjusted(length, at, BrightnessMultiplyer, Gradations, RGBcolorArray))
-						: (BlockAdjustment ? c.RainbowSoftCustomColorTransparencyFunctionAdjusted(length, at, BrightnessMultiplyer, Gradations, RGBcolorArray, OpacityBefore, OpacityAfter) : c.RainbowSoftCustomColorTransparencyFunctionUnAdjusted(length, at, BrightnessMultiplyer, Gradations, RGBcolorArray, OpacityBefore, OpacityAfter));
+				fxColor = Mode == SMOOTH ? rainbowSoftColor.RainbowSoftCustomColorFunction(length, at, RGBcolorArray)
+						: Mode == STEPPED ? (BlockAdjustment ? rainbowSoftColor.RainbowSoftCustomColorFunctionAdjusted(length, at, BrightnessMultiplyer, Gradations, RGBcolorArray) : rainbowSoftColor.RainbowSoftCustomColorFunctionUnAdjusted(length, at, BrightnessMultiplyer, Gradations, RGBcolorArray))
+						: (BlockAdjustment ? rainbowSoftColor.RainbowSoftCustomColorTransparencyFunctionAdjusted(length, at, BrightnessMultiplyer, Gradations, RGBcolorArray, OpacityBefore, OpacityAfter) : rainbowSoftColor.RainbowSoftCustomColorTransparencyFunctionUnAdjusted(length, at, BrightnessMultiplyer, Gradations, RGBcolorArray, OpacityBefore, OpacityAfter));
 			}
 		}
 		return fxColor;
