@@ -1807,7 +1807,7 @@ public class Diagnostics {
 	 * outside 0..width-1, y outside 0..height-1, or a NaN coordinate get the rainbowPattern2D
 	 * color instead. Each call overwrites xRectangleNum and yRectangleNum.
 	 */
-	public Color RainbowPattern2DcolorMovementDynamics(String Selection, int SubSelection, double QuadentaryXslider, 
+	public Color RainbowPattern2DcolorMovementDynamics(String Selection, int SubSelection, double XsliderLocation, 
 			double ColorsFactor, double LocationOfStillMovement, double LocationOfColorMovement, double x, double y,
 			double RepeatFactor, double FullSliderRunThrough, double RainbowWidth, double NumberOfClockHands,
 			double FanOutRadius, double NumberOfRingsVertically, double RingDisplacement, double InnerCutOffRadius,
@@ -1877,7 +1877,7 @@ public class Diagnostics {
 						// All 24 calls pass the same argument list in the same order, apart from
 						// the three varied values. A change to Selector's parameters has to be
 						// made in every call alike.
-						return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider,
+						return globalSelector.Selector(Selection, SubSelection, XsliderLocation,
 								ColorsFactor, 0, LocationOfColorMovement, x, y, RepeatFactor, FullSliderRunThrough, RainbowWidth,
 								NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
 								OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue, ColorFlipper,
@@ -1894,7 +1894,7 @@ public class Diagnostics {
 	
 					// ColorsFactor negated.
 					case 1:
-						return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider,
+						return globalSelector.Selector(Selection, SubSelection, XsliderLocation,
 								-ColorsFactor, 0, LocationOfColorMovement, x, y, RepeatFactor, FullSliderRunThrough, RainbowWidth,
 								NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
 								OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue, ColorFlipper,
@@ -1911,7 +1911,7 @@ public class Diagnostics {
 	
 					// RepeatFactor negated.
 					case 2:
-						return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider,
+						return globalSelector.Selector(Selection, SubSelection, XsliderLocation,
 								ColorsFactor, 0, LocationOfColorMovement, x, y, -RepeatFactor, FullSliderRunThrough, RainbowWidth,
 								NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
 								OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue, ColorFlipper,
@@ -1929,7 +1929,7 @@ public class Diagnostics {
 	
 					// FullSliderRunThrough negated.
 					case 3:
-						return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider,
+						return globalSelector.Selector(Selection, SubSelection, XsliderLocation,
 								ColorsFactor, 0, LocationOfColorMovement, x, y, RepeatFactor, -FullSliderRunThrough, RainbowWidth,
 								NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
 								OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue, ColorFlipper,
@@ -1946,7 +1946,7 @@ public class Diagnostics {
 	
 					// ColorsFactor and RepeatFactor negated.
 					case 4:
-						return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider,
+						return globalSelector.Selector(Selection, SubSelection, XsliderLocation,
 								-ColorsFactor, 0, LocationOfColorMovement, x, y, -RepeatFactor, FullSliderRunThrough, RainbowWidth,
 								NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
 								OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue, ColorFlipper,
@@ -1964,7 +1964,7 @@ public class Diagnostics {
 	
 					// ColorsFactor and FullSliderRunThrough negated.
 					case 5:
-						return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider,
+						return globalSelector.Selector(Selection, SubSelection, XsliderLocation,
 								-ColorsFactor, 0, LocationOfColorMovement, x, y, RepeatFactor, -FullSliderRunThrough, RainbowWidth,
 								NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
 								OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue, ColorFlipper,
@@ -1993,7 +1993,7 @@ public class Diagnostics {
 				switch ((int) xRectangleNum) {
 					// RepeatFactor and FullSliderRunThrough negated.
 					case 0:
-						return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider,
+						return globalSelector.Selector(Selection, SubSelection, XsliderLocation,
 								ColorsFactor, 0, LocationOfColorMovement, x, y, -RepeatFactor,
 								-FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 								NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
@@ -2013,7 +2013,7 @@ public class Diagnostics {
 	
 					// All three varied arguments negated.
 					case 1:
-						return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider,
+						return globalSelector.Selector(Selection, SubSelection, XsliderLocation,
 								-ColorsFactor, 0, LocationOfColorMovement, x, y, -RepeatFactor,
 								-FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 								NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
@@ -2033,7 +2033,7 @@ public class Diagnostics {
 	
 					// ColorsFactor divided by 3; the others are as given. Example: 9 becomes 3.
 					case 2:
-						return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider,
+						return globalSelector.Selector(Selection, SubSelection, XsliderLocation,
 								ColorsFactor / 3, 0, LocationOfColorMovement, x, y, RepeatFactor,
 								FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 								NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
@@ -2054,7 +2054,7 @@ public class Diagnostics {
 					// Unary minus binds before the division, so this is the negated third, the
 					// same as -(ColorsFactor / 3). Example: 9 becomes -3.
 					case 3:
-						return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider,
+						return globalSelector.Selector(Selection, SubSelection, XsliderLocation,
 								-ColorsFactor / 3, 0, LocationOfColorMovement, x, y, RepeatFactor,
 								FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 								NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
@@ -2074,7 +2074,7 @@ public class Diagnostics {
 	
 					// A third of ColorsFactor, with RepeatFactor negated.
 					case 4:
-						return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider,
+						return globalSelector.Selector(Selection, SubSelection, XsliderLocation,
 								ColorsFactor / 3, 0, LocationOfColorMovement, x, y, -RepeatFactor,
 								FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 								NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
@@ -2093,7 +2093,7 @@ public class Diagnostics {
 	
 					// A third of ColorsFactor, with FullSliderRunThrough negated.
 					case 5:
-						return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider,
+						return globalSelector.Selector(Selection, SubSelection, XsliderLocation,
 								ColorsFactor / 3, 0, LocationOfColorMovement, x, y, RepeatFactor,
 								-FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 								NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
@@ -2124,7 +2124,7 @@ public class Diagnostics {
 				switch ((int) xRectangleNum) {
 					// Negated third of ColorsFactor, with RepeatFactor negated.
 					case 0:
-						return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, 						
+						return globalSelector.Selector(Selection, SubSelection, XsliderLocation, 						
 								-ColorsFactor / 3, 0, LocationOfColorMovement, x, y, -RepeatFactor,
 								FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 								NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
@@ -2143,7 +2143,7 @@ public class Diagnostics {
 
 					// Negated third of ColorsFactor, with FullSliderRunThrough negated.
 					case 1:
-						return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, 
+						return globalSelector.Selector(Selection, SubSelection, XsliderLocation, 
 								-ColorsFactor / 3, 0, LocationOfColorMovement, x, y, RepeatFactor,
 								-FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 								NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
@@ -2163,7 +2163,7 @@ public class Diagnostics {
 	
 					// A third of ColorsFactor, with RepeatFactor and FullSliderRunThrough negated.
 					case 2:
-						return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, 
+						return globalSelector.Selector(Selection, SubSelection, XsliderLocation, 
 								ColorsFactor / 3, 0, LocationOfColorMovement, x, y, -RepeatFactor,
 								-FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 								NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
@@ -2183,7 +2183,7 @@ public class Diagnostics {
 	
 					// All three negated, with ColorsFactor at a third.
 					case 3:
-						return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, 						
+						return globalSelector.Selector(Selection, SubSelection, XsliderLocation, 						
 								-ColorsFactor / 3, 0, LocationOfColorMovement, x, y, -RepeatFactor,
 								-FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 								NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
@@ -2202,7 +2202,7 @@ public class Diagnostics {
 	
 					// RepeatFactor divided by 3; the others are as given.
 					case 4:
-						return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, 							
+						return globalSelector.Selector(Selection, SubSelection, XsliderLocation, 							
 								ColorsFactor, 0, LocationOfColorMovement, x, y, RepeatFactor / 3,
 								FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 								NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
@@ -2220,7 +2220,7 @@ public class Diagnostics {
 								BasisOverlaySeperateBackgroundFade, OverlayColorScheme, ColorSet);	
 					// ColorsFactor negated, with RepeatFactor at a third.
 					case 5:
-						return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, 							
+						return globalSelector.Selector(Selection, SubSelection, XsliderLocation, 							
 								-ColorsFactor, 0, LocationOfColorMovement, x, y, RepeatFactor / 3,
 								FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 								NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
@@ -2251,7 +2251,7 @@ public class Diagnostics {
 					// Negated third of RepeatFactor, since unary minus applies before the
 					// division.
 					case 0:
-						return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, 							
+						return globalSelector.Selector(Selection, SubSelection, XsliderLocation, 							
 								ColorsFactor, 0, LocationOfColorMovement, x, y, -RepeatFactor / 3,
 								FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 								NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
@@ -2269,7 +2269,7 @@ public class Diagnostics {
 								BasisOverlaySeperateBackgroundFade, OverlayColorScheme, ColorSet);	
 					// Positive third of RepeatFactor, with FullSliderRunThrough negated.
 					case 1:
-						return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, 							
+						return globalSelector.Selector(Selection, SubSelection, XsliderLocation, 							
 								ColorsFactor, 0, LocationOfColorMovement, x, y, RepeatFactor / 3,
 								-FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 								NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
@@ -2287,7 +2287,7 @@ public class Diagnostics {
 								BasisOverlaySeperateBackgroundFade, OverlayColorScheme, ColorSet);	
 					// ColorsFactor negated, with a negated third of RepeatFactor.
 					case 2:
-						return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, 							
+						return globalSelector.Selector(Selection, SubSelection, XsliderLocation, 							
 								-ColorsFactor, 0, LocationOfColorMovement, x, y, -RepeatFactor / 3,
 								FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 								NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
@@ -2306,7 +2306,7 @@ public class Diagnostics {
 					// ColorsFactor and FullSliderRunThrough negated, with a positive third of
 					// RepeatFactor.
 					case 3:
-						return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, 							
+						return globalSelector.Selector(Selection, SubSelection, XsliderLocation, 							
 								-ColorsFactor, 0, LocationOfColorMovement, x, y, RepeatFactor / 3,
 								-FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 								NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
@@ -2324,7 +2324,7 @@ public class Diagnostics {
 								BasisOverlaySeperateBackgroundFade, OverlayColorScheme, ColorSet);	
 					// Negated third of RepeatFactor, with FullSliderRunThrough negated.
 					case 4:
-						return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, 							
+						return globalSelector.Selector(Selection, SubSelection, XsliderLocation, 							
 								ColorsFactor, 0, LocationOfColorMovement, x, y, -RepeatFactor / 3,
 								-FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 								NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
@@ -2343,7 +2343,7 @@ public class Diagnostics {
 	
 					// All three negated, with RepeatFactor at a third.
 					case 5:
-						return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, 							
+						return globalSelector.Selector(Selection, SubSelection, XsliderLocation, 							
 								-ColorsFactor, 0, LocationOfColorMovement, x, y, -RepeatFactor / 3,
 								-FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 								NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
@@ -2391,7 +2391,7 @@ public class Diagnostics {
      * effect on the result. Dim must not be null, because its width and height are read before
      * anything else. Points outside 0..width-1 or 0..height-1 get the fallback colour.
      */
-    public Color RainbowPattern2DstillMovementDynamics(String Selection, int SubSelection, double QuadentaryXslider, double ColorsFactor, double LocationOfStillMovement, double LocationOfColorMovement, double x, double y,
+    public Color RainbowPattern2DstillMovementDynamics(String Selection, int SubSelection, double XsliderLocation, double ColorsFactor, double LocationOfStillMovement, double LocationOfColorMovement, double x, double y,
                                                        double RepeatFactor, double FullSliderRunThrough, double RainbowWidth, double NumberOfClockHands, double FanOutRadius, double NumberOfRingsVertically, double RingDisplacement, double InnerCutOffRadius, double OuterCutOffRadius,
                                                        double SpiralFactor, double ShrunkenFactor, double NumberOfSpirals, double HalfScreenDiagionalLength, double ExponentValue, double ColorFlipper, double XScaleFactor, double YScaleFactor, double LengthOfColorBar,
                                                        double SliderInterval, double SuckInExponentialness, double SuckInDivisor, RainbowOvalFitting[] Rainbowovalfitting, double GradientExpontierMultiplier, boolean ReversedColors, boolean ReversedRainbow, double BrightnessMultiplyer, int Gradations,
@@ -2445,7 +2445,7 @@ public class Diagnostics {
                         // Cell 0, signs +++. The only cell that passes all three factors as given.
                         // As in every cell, the sixth argument is 0 rather than
                         // LocationOfColorMovement.
-                        return (globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, ColorsFactor,
+                        return (globalSelector.Selector(Selection, SubSelection, XsliderLocation, ColorsFactor,
                                 LocationOfStillMovement, 0, xPostScaled, yPostScaled, RepeatFactor, FullSliderRunThrough,
                                 RainbowWidth, NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
                                 OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue,
@@ -2460,7 +2460,7 @@ public class Diagnostics {
                                 BasisOverlaySeperateBackgroundFade, OverlayColorScheme, ColorSet));
                     case 1:
                         // Cell 1, signs -++: only ColorsFactor is negated.
-                        return (globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, -ColorsFactor,
+                        return (globalSelector.Selector(Selection, SubSelection, XsliderLocation, -ColorsFactor,
                                 LocationOfStillMovement, 0, xPostScaled, yPostScaled, RepeatFactor, FullSliderRunThrough,
                                 RainbowWidth, NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
                                 OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue,
@@ -2475,7 +2475,7 @@ public class Diagnostics {
                                 BasisOverlaySeperateBackgroundFade, OverlayColorScheme, ColorSet));
                     case 2:
                         // Cell 2, signs +-+: only RepeatFactor is negated.
-                        return (globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, ColorsFactor,
+                        return (globalSelector.Selector(Selection, SubSelection, XsliderLocation, ColorsFactor,
                                 LocationOfStillMovement, 0, xPostScaled, yPostScaled, -RepeatFactor, FullSliderRunThrough,
                                 RainbowWidth, NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
                                 OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue,
@@ -2490,7 +2490,7 @@ public class Diagnostics {
                                 BasisOverlaySeperateBackgroundFade, OverlayColorScheme, ColorSet));
                     case 3:
                         // Cell 3, signs ++-: only FullSliderRunThrough is negated.
-                        return (globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, ColorsFactor,
+                        return (globalSelector.Selector(Selection, SubSelection, XsliderLocation, ColorsFactor,
                                 LocationOfStillMovement, 0, xPostScaled, yPostScaled, RepeatFactor, -FullSliderRunThrough,
                                 RainbowWidth, NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
                                 OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue,
@@ -2505,7 +2505,7 @@ public class Diagnostics {
                                 BasisOverlaySeperateBackgroundFade, OverlayColorScheme, ColorSet));
                     case 4:
                         // Cell 4, signs --+: ColorsFactor and RepeatFactor are negated.
-                        return (globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, -ColorsFactor,
+                        return (globalSelector.Selector(Selection, SubSelection, XsliderLocation, -ColorsFactor,
                                 LocationOfStillMovement, 0, xPostScaled, yPostScaled, -RepeatFactor, FullSliderRunThrough,
                                 RainbowWidth, NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
                                 OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue,
@@ -2520,7 +2520,7 @@ public class Diagnostics {
                                 BasisOverlaySeperateBackgroundFade, OverlayColorScheme, ColorSet));
                     case 5:
                         // Cell 5, signs -+-: ColorsFactor and FullSliderRunThrough are negated.
-                        return (globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, -ColorsFactor,
+                        return (globalSelector.Selector(Selection, SubSelection, XsliderLocation, -ColorsFactor,
                                 LocationOfStillMovement, 0, xPostScaled, yPostScaled, RepeatFactor, -FullSliderRunThrough,
                                 RainbowWidth, NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
                                 OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue,
@@ -2540,7 +2540,7 @@ public class Diagnostics {
                 switch ((int) xRectangleNum) {
                     case 0:
                         // Cell 6, signs +--: RepeatFactor and FullSliderRunThrough are negated.
-                        return (globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, ColorsFactor,
+                        return (globalSelector.Selector(Selection, SubSelection, XsliderLocation, ColorsFactor,
                                 LocationOfStillMovement, 0, xPostScaled, yPostScaled, -RepeatFactor, -FullSliderRunThrough,
                                 RainbowWidth, NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
                                 OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue,
@@ -2556,7 +2556,7 @@ public class Diagnostics {
                     case 1:
                         // Cell 7, signs ---: all three factors are negated. This ends the
                         // full-size block.
-                        return (globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, -ColorsFactor,
+                        return (globalSelector.Selector(Selection, SubSelection, XsliderLocation, -ColorsFactor,
                                 LocationOfStillMovement, 0, xPostScaled, yPostScaled, -RepeatFactor, -FullSliderRunThrough,
                                 RainbowWidth, NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
                                 OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue,
@@ -2571,7 +2571,7 @@ public class Diagnostics {
                                 BasisOverlaySeperateBackgroundFade, OverlayColorScheme, ColorSet));
                     case 2:
                         // Cell 8 starts the ColorsFactor / 3 block, signs +++.
-                        return (globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, ColorsFactor / 3,
+                        return (globalSelector.Selector(Selection, SubSelection, XsliderLocation, ColorsFactor / 3,
                                 LocationOfStillMovement, 0, xPostScaled, yPostScaled, RepeatFactor, FullSliderRunThrough,
                                 RainbowWidth, NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
                                 OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue,
@@ -2587,7 +2587,7 @@ public class Diagnostics {
                     case 3:
                         // Cell 9, signs -++. The minus binds before the division, which gives the
                         // same value as -(ColorsFactor / 3).
-                        return (globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, -ColorsFactor / 3,
+                        return (globalSelector.Selector(Selection, SubSelection, XsliderLocation, -ColorsFactor / 3,
                                 LocationOfStillMovement, 0, xPostScaled, yPostScaled, RepeatFactor, FullSliderRunThrough,
                                 RainbowWidth, NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
                                 OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue,
@@ -2602,7 +2602,7 @@ public class Diagnostics {
                                 BasisOverlaySeperateBackgroundFade, OverlayColorScheme, ColorSet));
                     case 4:
                         // Cell 10, signs +-+: third-size ColorsFactor with RepeatFactor negated.
-                        return (globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, ColorsFactor / 3,
+                        return (globalSelector.Selector(Selection, SubSelection, XsliderLocation, ColorsFactor / 3,
                                 LocationOfStillMovement, 0, xPostScaled, yPostScaled, -RepeatFactor, FullSliderRunThrough,
                                 RainbowWidth, NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
                                 OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue,
@@ -2618,7 +2618,7 @@ public class Diagnostics {
                     case 5:
                         // Cell 11, signs ++-: third-size ColorsFactor with FullSliderRunThrough
                         // negated.
-                        return (globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, ColorsFactor / 3,
+                        return (globalSelector.Selector(Selection, SubSelection, XsliderLocation, ColorsFactor / 3,
                                 LocationOfStillMovement, 0, xPostScaled, yPostScaled, RepeatFactor, -FullSliderRunThrough,
                                 RainbowWidth, NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
                                 OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue,
@@ -2639,7 +2639,7 @@ public class Diagnostics {
                     case 0:
                         // Cell 12, signs --+: third-size ColorsFactor negated, and RepeatFactor
                         // negated.
-                        return (globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, -ColorsFactor / 3,
+                        return (globalSelector.Selector(Selection, SubSelection, XsliderLocation, -ColorsFactor / 3,
                                 LocationOfStillMovement, 0, xPostScaled, yPostScaled, -RepeatFactor, FullSliderRunThrough,
                                 RainbowWidth, NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
                                 OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue,
@@ -2655,7 +2655,7 @@ public class Diagnostics {
                     case 1:
                         // Cell 13, signs -+-: third-size ColorsFactor negated, and
                         // FullSliderRunThrough negated.
-                        return (globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, -ColorsFactor / 3,
+                        return (globalSelector.Selector(Selection, SubSelection, XsliderLocation, -ColorsFactor / 3,
                                 LocationOfStillMovement, 0, xPostScaled, yPostScaled, RepeatFactor, -FullSliderRunThrough,
                                 RainbowWidth, NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
                                 OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue,
@@ -2671,7 +2671,7 @@ public class Diagnostics {
                     case 2:
                         // Cell 14, signs +--: third-size ColorsFactor, with RepeatFactor and
                         // FullSliderRunThrough negated.
-                        return (globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, ColorsFactor / 3,
+                        return (globalSelector.Selector(Selection, SubSelection, XsliderLocation, ColorsFactor / 3,
                                 LocationOfStillMovement, 0, xPostScaled, yPostScaled, -RepeatFactor, -FullSliderRunThrough,
                                 RainbowWidth, NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
                                 OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue,
@@ -2687,7 +2687,7 @@ public class Diagnostics {
                     case 3:
                         // Cell 15, signs ---: all negated, with ColorsFactor at a third. This ends
                         // the second block.
-                        return (globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, -ColorsFactor / 3,
+                        return (globalSelector.Selector(Selection, SubSelection, XsliderLocation, -ColorsFactor / 3,
                                 LocationOfStillMovement, 0, xPostScaled, yPostScaled, -RepeatFactor, -FullSliderRunThrough,
                                 RainbowWidth, NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
                                 OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue,
@@ -2703,7 +2703,7 @@ public class Diagnostics {
                     case 4:
                         // Cell 16 starts the RepeatFactor / 3 block, signs +++. ColorsFactor is
                         // back to full size from here on.
-                        return (globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, ColorsFactor,
+                        return (globalSelector.Selector(Selection, SubSelection, XsliderLocation, ColorsFactor,
                                 LocationOfStillMovement, 0, xPostScaled, yPostScaled, RepeatFactor / 3, FullSliderRunThrough,
                                 RainbowWidth, NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
                                 OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue,
@@ -2719,7 +2719,7 @@ public class Diagnostics {
                     case 5:
                         // Cell 17, signs -++: ColorsFactor is negated, and RepeatFactor is at a
                         // third.
-                        return (globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, -ColorsFactor,
+                        return (globalSelector.Selector(Selection, SubSelection, XsliderLocation, -ColorsFactor,
                                 LocationOfStillMovement, 0, xPostScaled, yPostScaled, RepeatFactor / 3, FullSliderRunThrough,
                                 RainbowWidth, NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
                                 OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue,
@@ -2740,7 +2740,7 @@ public class Diagnostics {
                 switch ((int) xRectangleNum) {
                     case 0:
                         // Cell 18, signs +-+: third-size RepeatFactor is negated.
-                        return (globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, ColorsFactor,
+                        return (globalSelector.Selector(Selection, SubSelection, XsliderLocation, ColorsFactor,
                                 LocationOfStillMovement, 0, xPostScaled, yPostScaled, -RepeatFactor / 3, FullSliderRunThrough,
                                 RainbowWidth, NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
                                 OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue,
@@ -2757,7 +2757,7 @@ public class Diagnostics {
                     case 1:
                         // Cell 19, signs ++-: third-size RepeatFactor, with FullSliderRunThrough
                         // negated.
-                        return (globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, ColorsFactor,
+                        return (globalSelector.Selector(Selection, SubSelection, XsliderLocation, ColorsFactor,
                                 LocationOfStillMovement, 0, xPostScaled, yPostScaled, RepeatFactor / 3, -FullSliderRunThrough,
                                 RainbowWidth, NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
                                 OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue,
@@ -2773,7 +2773,7 @@ public class Diagnostics {
                     case 2:
                         // Cell 20, signs --+: ColorsFactor and third-size RepeatFactor are
                         // negated.
-                        return (globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, -ColorsFactor,
+                        return (globalSelector.Selector(Selection, SubSelection, XsliderLocation, -ColorsFactor,
                                 LocationOfStillMovement, 0, xPostScaled, yPostScaled, -RepeatFactor / 3, FullSliderRunThrough,
                                 RainbowWidth, NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
                                 OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue,
@@ -2790,7 +2790,7 @@ public class Diagnostics {
                     case 3:
                         // Cell 21, signs -+-: ColorsFactor and FullSliderRunThrough are negated,
                         // and RepeatFactor is at a third.
-                        return (globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, -ColorsFactor,
+                        return (globalSelector.Selector(Selection, SubSelection, XsliderLocation, -ColorsFactor,
                                 LocationOfStillMovement, 0, xPostScaled, yPostScaled, RepeatFactor / 3, -FullSliderRunThrough,
                                 RainbowWidth, NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
                                 OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue,
@@ -2807,7 +2807,7 @@ public class Diagnostics {
                     case 4:
                         // Cell 22, signs +--: third-size RepeatFactor and FullSliderRunThrough are
                         // negated.
-                        return (globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, ColorsFactor,
+                        return (globalSelector.Selector(Selection, SubSelection, XsliderLocation, ColorsFactor,
                                 LocationOfStillMovement, 0, xPostScaled, yPostScaled, -RepeatFactor / 3, -FullSliderRunThrough,
                                 RainbowWidth, NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
                                 OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue,
@@ -2824,7 +2824,7 @@ public class Diagnostics {
                     case 5:
                         // Cell 23, signs ---: all three are negated, with RepeatFactor at a third.
                         // This is the last cell.
-                        return (globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, -ColorsFactor,
+                        return (globalSelector.Selector(Selection, SubSelection, XsliderLocation, -ColorsFactor,
                                 LocationOfStillMovement, 0, xPostScaled, yPostScaled, -RepeatFactor / 3, -FullSliderRunThrough,
                                 RainbowWidth, NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius,
                                 OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue,
@@ -2856,7 +2856,7 @@ public class Diagnostics {
  */
 	// Splits the screen into a 6 by 4 grid and calls the Selector for the grid square of x and y,
 	// with the colour and repeat settings varied per square
-	public Color RainbowPattern2DdoubleMovementDynamics(String Selection, int SubSelection, double QuadentaryXslider,
+	public Color RainbowPattern2DdoubleMovementDynamics(String Selection, int SubSelection, double XsliderLocation,
 			double ColorsFactor, double LocationOfStillMovement, double LocationOfColorMovement, double x, double y,
 			double RepeatFactor, double FullSliderRunThrough, double RainbowWidth, double NumberOfClockHands,
 			double FanOutRadius, double NumberOfRingsVertically, double RingDisplacement, double InnerCutOffRadius,
@@ -2963,7 +2963,7 @@ public class Diagnostics {
 			// unchanged.
 			case 0:
 
-				return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, ColorsFactor,
+				return globalSelector.Selector(Selection, SubSelection, XsliderLocation, ColorsFactor,
 						LocationOfStillMovement, LocationOfColorMovement, xPostScaled,
 						yPostScaled, RepeatFactor, FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 						NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor,
@@ -2984,7 +2984,7 @@ public class Diagnostics {
 			// ColorsFactor negated; everything else as in the reference cell.
 			case 1:
 
-				return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, -ColorsFactor,
+				return globalSelector.Selector(Selection, SubSelection, XsliderLocation, -ColorsFactor,
 						LocationOfStillMovement, LocationOfColorMovement, xPostScaled,
 						yPostScaled, RepeatFactor, FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 						NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor,
@@ -3005,7 +3005,7 @@ public class Diagnostics {
 			// RepeatFactor negated; everything else as in the reference cell.
 			case 2:
 
-				return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, ColorsFactor,
+				return globalSelector.Selector(Selection, SubSelection, XsliderLocation, ColorsFactor,
 						LocationOfStillMovement, LocationOfColorMovement, xPostScaled,
 						yPostScaled, -RepeatFactor, FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 						NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor,
@@ -3026,7 +3026,7 @@ public class Diagnostics {
 			// FullSliderRunThrough negated; everything else as in the reference cell.
 			case 3:
 
-				return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, ColorsFactor,
+				return globalSelector.Selector(Selection, SubSelection, XsliderLocation, ColorsFactor,
 						LocationOfStillMovement, LocationOfColorMovement, xPostScaled,
 						yPostScaled, RepeatFactor, -FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 						NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor,
@@ -3047,7 +3047,7 @@ public class Diagnostics {
 			// ColorsFactor and RepeatFactor both negated.
 			case 4:
 
-				return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, -ColorsFactor,
+				return globalSelector.Selector(Selection, SubSelection, XsliderLocation, -ColorsFactor,
 						LocationOfStillMovement, LocationOfColorMovement, xPostScaled,
 						yPostScaled, -RepeatFactor, FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 						NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor,
@@ -3068,7 +3068,7 @@ public class Diagnostics {
 			// ColorsFactor and FullSliderRunThrough both negated.
 			case 5:
 
-				return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, -ColorsFactor,
+				return globalSelector.Selector(Selection, SubSelection, XsliderLocation, -ColorsFactor,
 						LocationOfStillMovement, LocationOfColorMovement, xPostScaled,
 						yPostScaled, RepeatFactor, -FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 						NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor,
@@ -3101,7 +3101,7 @@ public class Diagnostics {
 			// RepeatFactor and FullSliderRunThrough both negated, with ColorsFactor kept as given.
 			case 0:
 
-				return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, ColorsFactor,
+				return globalSelector.Selector(Selection, SubSelection, XsliderLocation, ColorsFactor,
 						LocationOfStillMovement, LocationOfColorMovement, xPostScaled,
 						yPostScaled, -RepeatFactor, -FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 						NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor,
@@ -3122,7 +3122,7 @@ public class Diagnostics {
 			// All three factors negated at full size.
 			case 1:
 
-				return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, -ColorsFactor,
+				return globalSelector.Selector(Selection, SubSelection, XsliderLocation, -ColorsFactor,
 						LocationOfStillMovement, LocationOfColorMovement, xPostScaled,
 						yPostScaled, -RepeatFactor, -FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 						NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor,
@@ -3143,7 +3143,7 @@ public class Diagnostics {
 			// ColorsFactor divided by 3 with its sign kept, so 0.9 becomes 0.3.
 			case 2:
 
-				return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, ColorsFactor/3.0,
+				return globalSelector.Selector(Selection, SubSelection, XsliderLocation, ColorsFactor/3.0,
 						LocationOfStillMovement, LocationOfColorMovement, xPostScaled,
 						yPostScaled, RepeatFactor, FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 						NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor,
@@ -3164,7 +3164,7 @@ public class Diagnostics {
 			// ColorsFactor divided by 3 and negated, so 0.9 becomes -0.3.
 			case 3:
 
-				return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, -ColorsFactor/3.0,
+				return globalSelector.Selector(Selection, SubSelection, XsliderLocation, -ColorsFactor/3.0,
 						LocationOfStillMovement, LocationOfColorMovement, xPostScaled,
 						yPostScaled, RepeatFactor, FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 						NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor,
@@ -3185,7 +3185,7 @@ public class Diagnostics {
 			// ColorsFactor divided by 3 and RepeatFactor negated.
 			case 4:
 
-				return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, ColorsFactor/3.0,
+				return globalSelector.Selector(Selection, SubSelection, XsliderLocation, ColorsFactor/3.0,
 						LocationOfStillMovement, LocationOfColorMovement, xPostScaled,
 						yPostScaled, -RepeatFactor, FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 						NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor,
@@ -3206,7 +3206,7 @@ public class Diagnostics {
 			// ColorsFactor divided by 3 and FullSliderRunThrough negated.
 			case 5:
 
-				return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, ColorsFactor/3.0,
+				return globalSelector.Selector(Selection, SubSelection, XsliderLocation, ColorsFactor/3.0,
 						LocationOfStillMovement, LocationOfColorMovement, xPostScaled,
 						yPostScaled, RepeatFactor, -FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 						NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor,
@@ -3238,7 +3238,7 @@ public class Diagnostics {
 			// ColorsFactor at a third and negated, with RepeatFactor negated.
 			case 0:
 
-				return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, -ColorsFactor/3.0,
+				return globalSelector.Selector(Selection, SubSelection, XsliderLocation, -ColorsFactor/3.0,
 						LocationOfStillMovement, LocationOfColorMovement, xPostScaled,
 						yPostScaled, -RepeatFactor, FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 						NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor,
@@ -3259,7 +3259,7 @@ public class Diagnostics {
 			// ColorsFactor at a third and negated, with FullSliderRunThrough negated.
 			case 1:
 
-				return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, -ColorsFactor/3.0,
+				return globalSelector.Selector(Selection, SubSelection, XsliderLocation, -ColorsFactor/3.0,
 						LocationOfStillMovement, LocationOfColorMovement, xPostScaled,
 						yPostScaled, RepeatFactor, -FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 						NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor,
@@ -3281,7 +3281,7 @@ public class Diagnostics {
 			// FullSliderRunThrough both negated.
 			case 2:
 
-				return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, ColorsFactor/3.0,
+				return globalSelector.Selector(Selection, SubSelection, XsliderLocation, ColorsFactor/3.0,
 						LocationOfStillMovement, LocationOfColorMovement, xPostScaled,
 						yPostScaled, -RepeatFactor, -FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 						NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor,
@@ -3302,7 +3302,7 @@ public class Diagnostics {
 			// All three negated, with ColorsFactor at a third.
 			case 3:
 
-				return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, -ColorsFactor/3.0,
+				return globalSelector.Selector(Selection, SubSelection, XsliderLocation, -ColorsFactor/3.0,
 						LocationOfStillMovement, LocationOfColorMovement, xPostScaled,
 						yPostScaled, -RepeatFactor, -FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 						NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor,
@@ -3323,7 +3323,7 @@ public class Diagnostics {
 			// RepeatFactor divided by 3, so 6 becomes 2; ColorsFactor is back to full size.
 			case 4:
 
-				return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, ColorsFactor,
+				return globalSelector.Selector(Selection, SubSelection, XsliderLocation, ColorsFactor,
 						LocationOfStillMovement, LocationOfColorMovement, xPostScaled,
 						yPostScaled, RepeatFactor/3.0, FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 						NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor,
@@ -3344,7 +3344,7 @@ public class Diagnostics {
 			// RepeatFactor divided by 3, with ColorsFactor negated at full size.
 			case 5:
 
-				return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, -ColorsFactor,
+				return globalSelector.Selector(Selection, SubSelection, XsliderLocation, -ColorsFactor,
 						LocationOfStillMovement, LocationOfColorMovement, xPostScaled,
 						yPostScaled, RepeatFactor/3.0, FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 						NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor,
@@ -3377,7 +3377,7 @@ public class Diagnostics {
 			// RepeatFactor at a third and negated.
 			case 0:
 
-				return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, ColorsFactor,
+				return globalSelector.Selector(Selection, SubSelection, XsliderLocation, ColorsFactor,
 						LocationOfStillMovement, LocationOfColorMovement, xPostScaled,
 						yPostScaled, -RepeatFactor/3.0, FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 						NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor,
@@ -3398,7 +3398,7 @@ public class Diagnostics {
 			// RepeatFactor at a third with FullSliderRunThrough negated.
 			case 1:
 
-				return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, ColorsFactor,
+				return globalSelector.Selector(Selection, SubSelection, XsliderLocation, ColorsFactor,
 						LocationOfStillMovement, LocationOfColorMovement, xPostScaled,
 						yPostScaled,  RepeatFactor/3.0,-FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 						NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor,
@@ -3419,7 +3419,7 @@ public class Diagnostics {
 			// ColorsFactor negated, with RepeatFactor at a third and negated.
 			case 2:
 
-				return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, -ColorsFactor,
+				return globalSelector.Selector(Selection, SubSelection, XsliderLocation, -ColorsFactor,
 						LocationOfStillMovement, LocationOfColorMovement, xPostScaled,
 						yPostScaled, -RepeatFactor/3.0, FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 						NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor,
@@ -3440,7 +3440,7 @@ public class Diagnostics {
 			// ColorsFactor negated, RepeatFactor at a third, and FullSliderRunThrough negated.
 			case 3:
 
-				return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, -ColorsFactor,
+				return globalSelector.Selector(Selection, SubSelection, XsliderLocation, -ColorsFactor,
 						LocationOfStillMovement, LocationOfColorMovement, xPostScaled,
 						yPostScaled, RepeatFactor/3.0, -FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 						NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor,
@@ -3461,7 +3461,7 @@ public class Diagnostics {
 			// RepeatFactor at a third and negated, with FullSliderRunThrough negated.
 			case 4:
 
-				return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, ColorsFactor,
+				return globalSelector.Selector(Selection, SubSelection, XsliderLocation, ColorsFactor,
 						LocationOfStillMovement, LocationOfColorMovement, xPostScaled,
 						yPostScaled, -RepeatFactor/3.0, -FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 						NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor,
@@ -3482,7 +3482,7 @@ public class Diagnostics {
 			// All three negated, with RepeatFactor at a third.
 			case 5:
 
-				return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, -ColorsFactor,
+				return globalSelector.Selector(Selection, SubSelection, XsliderLocation, -ColorsFactor,
 						LocationOfStillMovement, LocationOfColorMovement, xPostScaled,
 						yPostScaled, -RepeatFactor/3.0, -FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius,
 						NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor,
@@ -3533,7 +3533,7 @@ public class Diagnostics {
 	 * Splits the screen into a 2x2 grid. Each quadrant draws one movement mode, with the position
 	 * stretched so the quadrant covers the whole screen's coordinate range.
 	 */
-	public Color RainbowPattern2DfullMovementDynamics(String Selection, int SubSelection, double QuadentaryXslider, double ColorsFactor, double LocationOfStillMovement, double LocationOfColorMovement, double x, double y, double RepeatFactor, double FullSliderRunThrough, double RainbowWidth, double NumberOfClockHands, double FanOutRadius, double NumberOfRingsVertically, double RingDisplacement, double InnerCutOffRadius, double OuterCutOffRadius, double SpiralFactor, double ShrunkenFactor, double NumberOfSpirals, double HalfScreenDiagionalLength, double ExponentValue, double ColorFlipper, double XScaleFactor, double YScaleFactor, double LengthOfColorBar, double SliderInterval, double SuckInExponentialness, double SuckInDivisor, RainbowOvalFitting[] Rainbowovalfitting, double GradientExpontierMultiplier, boolean ReversedColors, boolean ReversedRainbow, double BrightnessMultiplyer, int Gradations, double OpacityBefore, double OpacityAfter, boolean BlockAdjustment, Color BrowserPRColor, Color BasisPRColor, Color BackgroundBasisPRColor, PixelReader BasisPixelReader, Dimension2D Dim, String TypeOfDisplay, Color InitialColorContrastingChoice, Color ColorTooSimilarReplacementColor, double ColorDifference, boolean InvertBasisFromBackground, boolean AuxiliarySwitch, boolean InvertInsteadOfReverse, boolean InvertBasisPicture, boolean InvertBoth, boolean InvertJustOrigional, boolean InvertTextAlways, boolean NextStepColorTooSimilarEffect, boolean TextOutlineBlendingToBasisInvert, Color TextColorToOverlay, Color BackgroundColorToOverlay, Color BasisOverlaySperateTextColor, Color BasisOverlaySperateBackgroundColor, boolean TextColorOverlay, boolean BackgroundColorOverlay, boolean ShowBasisOverlayForText, boolean ShowBasisOverlayForBackground, boolean BasisOverlaySeperateTextFade, boolean BasisOverlaySeperateBackgroundFade, boolean OverlayColorScheme, Color[][] ColorSet) {	
+	public Color RainbowPattern2DfullMovementDynamics(String Selection, int SubSelection, double XsliderLocation, double ColorsFactor, double LocationOfStillMovement, double LocationOfColorMovement, double x, double y, double RepeatFactor, double FullSliderRunThrough, double RainbowWidth, double NumberOfClockHands, double FanOutRadius, double NumberOfRingsVertically, double RingDisplacement, double InnerCutOffRadius, double OuterCutOffRadius, double SpiralFactor, double ShrunkenFactor, double NumberOfSpirals, double HalfScreenDiagionalLength, double ExponentValue, double ColorFlipper, double XScaleFactor, double YScaleFactor, double LengthOfColorBar, double SliderInterval, double SuckInExponentialness, double SuckInDivisor, RainbowOvalFitting[] Rainbowovalfitting, double GradientExpontierMultiplier, boolean ReversedColors, boolean ReversedRainbow, double BrightnessMultiplyer, int Gradations, double OpacityBefore, double OpacityAfter, boolean BlockAdjustment, Color BrowserPRColor, Color BasisPRColor, Color BackgroundBasisPRColor, PixelReader BasisPixelReader, Dimension2D Dim, String TypeOfDisplay, Color InitialColorContrastingChoice, Color ColorTooSimilarReplacementColor, double ColorDifference, boolean InvertBasisFromBackground, boolean AuxiliarySwitch, boolean InvertInsteadOfReverse, boolean InvertBasisPicture, boolean InvertBoth, boolean InvertJustOrigional, boolean InvertTextAlways, boolean NextStepColorTooSimilarEffect, boolean TextOutlineBlendingToBasisInvert, Color TextColorToOverlay, Color BackgroundColorToOverlay, Color BasisOverlaySperateTextColor, Color BasisOverlaySperateBackgroundColor, boolean TextColorOverlay, boolean BackgroundColorOverlay, boolean ShowBasisOverlayForText, boolean ShowBasisOverlayForBackground, boolean BasisOverlaySeperateTextFade, boolean BasisOverlaySeperateBackgroundFade, boolean OverlayColorScheme, Color[][] ColorSet) {	
 	
 		// Only the bottom-right quadrant's call gets this half-size dimension; the other calls get
 		// Dim itself.
@@ -3585,10 +3585,10 @@ public class Diagnostics {
 			
 			switch((int)xRectangleNum) {
 
-			case 0: return RainbowPattern2DcolorMovementDynamics(Selection, SubSelection, QuadentaryXslider, ColorsFactor, LocationOfStillMovement, LocationOfColorMovement, xPostScaled, yPostScaled, RepeatFactor, FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue, ColorFlipper, XScaleFactor, YScaleFactor, LengthOfColorBar, SliderInterval, SuckInExponentialness, SuckInDivisor, Rainbowovalfitting, GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment, BrowserPRColor, BasisPRColor, BackgroundBasisPRColor, BasisPixelReader, Dim, TypeOfDisplay, InitialColorContrastingChoice, ColorTooSimilarReplacementColor, ColorDifference, InvertBasisFromBackground, AuxiliarySwitch, InvertInsteadOfReverse, InvertBasisPicture, InvertBoth, InvertJustOrigional, InvertTextAlways, NextStepColorTooSimilarEffect, TextOutlineBlendingToBasisInvert, TextColorToOverlay, BackgroundColorToOverlay, BasisOverlaySperateTextColor, BasisOverlaySperateBackgroundColor, TextColorOverlay, BackgroundColorOverlay, ShowBasisOverlayForText, ShowBasisOverlayForBackground, BasisOverlaySeperateTextFade, BasisOverlaySeperateBackgroundFade, OverlayColorScheme, ColorSet);
+			case 0: return RainbowPattern2DcolorMovementDynamics(Selection, SubSelection, XsliderLocation, ColorsFactor, LocationOfStillMovement, LocationOfColorMovement, xPostScaled, yPostScaled, RepeatFactor, FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue, ColorFlipper, XScaleFactor, YScaleFactor, LengthOfColorBar, SliderInterval, SuckInExponentialness, SuckInDivisor, Rainbowovalfitting, GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment, BrowserPRColor, BasisPRColor, BackgroundBasisPRColor, BasisPixelReader, Dim, TypeOfDisplay, InitialColorContrastingChoice, ColorTooSimilarReplacementColor, ColorDifference, InvertBasisFromBackground, AuxiliarySwitch, InvertInsteadOfReverse, InvertBasisPicture, InvertBoth, InvertJustOrigional, InvertTextAlways, NextStepColorTooSimilarEffect, TextOutlineBlendingToBasisInvert, TextColorToOverlay, BackgroundColorToOverlay, BasisOverlaySperateTextColor, BasisOverlaySperateBackgroundColor, TextColorOverlay, BackgroundColorOverlay, ShowBasisOverlayForText, ShowBasisOverlayForBackground, BasisOverlaySeperateTextFade, BasisOverlaySeperateBackgroundFade, OverlayColorScheme, ColorSet);
 ///color movement
 
-			case 1: return RainbowPattern2DstillMovementDynamics(Selection, SubSelection, QuadentaryXslider, ColorsFactor, LocationOfStillMovement, LocationOfColorMovement, xPostScaled, yPostScaled, RepeatFactor, FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue, ColorFlipper, XScaleFactor, YScaleFactor, LengthOfColorBar, SliderInterval, SuckInExponentialness, SuckInDivisor, Rainbowovalfitting, GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment, BrowserPRColor, BasisPRColor, BackgroundBasisPRColor, BasisPixelReader, Dim, TypeOfDisplay, InitialColorContrastingChoice, ColorTooSimilarReplacementColor, ColorDifference, InvertBasisFromBackground, AuxiliarySwitch, InvertInsteadOfReverse, InvertBasisPicture, InvertBoth, InvertJustOrigional, InvertTextAlways, NextStepColorTooSimilarEffect, TextOutlineBlendingToBasisInvert, TextColorToOverlay, BackgroundColorToOverlay, BasisOverlaySperateTextColor, BasisOverlaySperateBackgroundColor, TextColorOverlay, BackgroundColorOverlay, ShowBasisOverlayForText, ShowBasisOverlayForBackground, BasisOverlaySeperateTextFade, BasisOverlaySeperateBackgroundFade, OverlayColorScheme, ColorSet);
+			case 1: return RainbowPattern2DstillMovementDynamics(Selection, SubSelection, XsliderLocation, ColorsFactor, LocationOfStillMovement, LocationOfColorMovement, xPostScaled, yPostScaled, RepeatFactor, FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue, ColorFlipper, XScaleFactor, YScaleFactor, LengthOfColorBar, SliderInterval, SuckInExponentialness, SuckInDivisor, Rainbowovalfitting, GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment, BrowserPRColor, BasisPRColor, BackgroundBasisPRColor, BasisPixelReader, Dim, TypeOfDisplay, InitialColorContrastingChoice, ColorTooSimilarReplacementColor, ColorDifference, InvertBasisFromBackground, AuxiliarySwitch, InvertInsteadOfReverse, InvertBasisPicture, InvertBoth, InvertJustOrigional, InvertTextAlways, NextStepColorTooSimilarEffect, TextOutlineBlendingToBasisInvert, TextColorToOverlay, BackgroundColorToOverlay, BasisOverlaySperateTextColor, BasisOverlaySperateBackgroundColor, TextColorOverlay, BackgroundColorOverlay, ShowBasisOverlayForText, ShowBasisOverlayForBackground, BasisOverlaySeperateTextFade, BasisOverlaySeperateBackgroundFade, OverlayColorScheme, ColorSet);
 ///still movement
 
 			default: fxColor = rainbowPattern2D.ToFXColor(); return fxColor;
@@ -3599,7 +3599,7 @@ case 1:
 			
 			switch((int)xRectangleNum) {
 
-			case 0: return RainbowPattern2DdoubleMovementDynamics(Selection, SubSelection, QuadentaryXslider, ColorsFactor, LocationOfStillMovement, LocationOfColorMovement, xPostScaled, yPostScaled, RepeatFactor, FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue, ColorFlipper, XScaleFactor, YScaleFactor, LengthOfColorBar, SliderInterval, SuckInExponentialness, SuckInDivisor, Rainbowovalfitting, GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment, BrowserPRColor, BasisPRColor, BackgroundBasisPRColor, BasisPixelReader, Dim, TypeOfDisplay, InitialColorContrastingChoice, ColorTooSimilarReplacementColor, ColorDifference, InvertBasisFromBackground, AuxiliarySwitch, InvertInsteadOfReverse, InvertBasisPicture, InvertBoth, InvertJustOrigional, InvertTextAlways, NextStepColorTooSimilarEffect, TextOutlineBlendingToBasisInvert, TextColorToOverlay, BackgroundColorToOverlay, BasisOverlaySperateTextColor, BasisOverlaySperateBackgroundColor, TextColorOverlay, BackgroundColorOverlay, ShowBasisOverlayForText, ShowBasisOverlayForBackground, BasisOverlaySeperateTextFade, BasisOverlaySeperateBackgroundFade, OverlayColorScheme, ColorSet);
+			case 0: return RainbowPattern2DdoubleMovementDynamics(Selection, SubSelection, XsliderLocation, ColorsFactor, LocationOfStillMovement, LocationOfColorMovement, xPostScaled, yPostScaled, RepeatFactor, FullSliderRunThrough, RainbowWidth, NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue, ColorFlipper, XScaleFactor, YScaleFactor, LengthOfColorBar, SliderInterval, SuckInExponentialness, SuckInDivisor, Rainbowovalfitting, GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment, BrowserPRColor, BasisPRColor, BackgroundBasisPRColor, BasisPixelReader, Dim, TypeOfDisplay, InitialColorContrastingChoice, ColorTooSimilarReplacementColor, ColorDifference, InvertBasisFromBackground, AuxiliarySwitch, InvertInsteadOfReverse, InvertBasisPicture, InvertBoth, InvertJustOrigional, InvertTextAlways, NextStepColorTooSimilarEffect, TextOutlineBlendingToBasisInvert, TextColorToOverlay, BackgroundColorToOverlay, BasisOverlaySperateTextColor, BasisOverlaySperateBackgroundColor, TextColorOverlay, BackgroundColorOverlay, ShowBasisOverlayForText, ShowBasisOverlayForBackground, BasisOverlaySeperateTextFade, BasisOverlaySeperateBackgroundFade, OverlayColorScheme, ColorSet);
 ///double movement
 			
 			case 1: return RainbowPattern2D(ColorsFactor, LocationOfStillMovement, LocationOfColorMovement, xPostScaled, yPostScaled, RepeatFactor, FullSliderRunThrough, Dim, halfedDim, ColorSet, RainbowWidth, NumberOfClockHands, FanOutRadius, NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue, ColorFlipper, SliderInterval, GradientExpontierMultiplier, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment);
@@ -3620,7 +3620,7 @@ default: fxColor = rainbowPattern2D.ToFXColor(); return fxColor;
  * 4x4 variant. Each cell in the top three rows names a pattern for RainbowPostPattern2D.Selector.
  * The bottom row and any position outside the grid pass "None".
  */
-public Color RainbowPostPattern2D(String Selection, int SubSelection, double QuadentaryXslider, double ColorsFactor, double LocationOfStillMovement, double LocationOfColorMovement, double x, double y, double RepeatFactor, double FullSliderRunThrough, double RainbowWidth, double NumberOfClockHands, double FanOutRadius, double NumberOfRingsVertically, double RingDisplacement, double InnerCutOffRadius, double OuterCutOffRadius, double SpiralFactor, double ShrunkenFactor, double NumberOfSpirals, double HalfScreenDiagionalLength, double ExponentValue, double ColorFlipper, double XScaleFactor, double YScaleFactor, boolean ReversedColors, boolean ReversedRainbow, double BrightnessMultiplyer, int Gradations, double OpacityBefore, double OpacityAfter, boolean BlockAdjustment, PixelReader BrowserPR, Dimension2D Dim, String TypeOfDisplay, Color InitialColorContrastingChoice, Color ColorTooSimilarReplacementColor, double ColorDifference, boolean InvertBasisFromBackground, boolean AuxiliarySwitch, boolean InvertInsteadOfReverse, boolean InvertBasisPicture, boolean InvertBoth, boolean InvertJustOrigional, boolean InvertTextAlways, boolean NextStepColorTooSimilarEffect, Color TextColorToOverlay, Color BackgroundColorToOverlay, boolean TextColorOverlay, boolean BackgroundColorOverlay, boolean OverlayColorScheme, Color[][] ColorSet) {	
+public Color RainbowPostPattern2D(String Selection, int SubSelection, double XsliderLocation, double ColorsFactor, double LocationOfStillMovement, double LocationOfColorMovement, double x, double y, double RepeatFactor, double FullSliderRunThrough, double RainbowWidth, double NumberOfClockHands, double FanOutRadius, double NumberOfRingsVertically, double RingDisplacement, double InnerCutOffRadius, double OuterCutOffRadius, double SpiralFactor, double ShrunkenFactor, double NumberOfSpirals, double HalfScreenDiagionalLength, double ExponentValue, double ColorFlipper, double XScaleFactor, double YScaleFactor, boolean ReversedColors, boolean ReversedRainbow, double BrightnessMultiplyer, int Gradations, double OpacityBefore, double OpacityAfter, boolean BlockAdjustment, PixelReader BrowserPR, Dimension2D Dim, String TypeOfDisplay, Color InitialColorContrastingChoice, Color ColorTooSimilarReplacementColor, double ColorDifference, boolean InvertBasisFromBackground, boolean AuxiliarySwitch, boolean InvertInsteadOfReverse, boolean InvertBasisPicture, boolean InvertBoth, boolean InvertJustOrigional, boolean InvertTextAlways, boolean NextStepColorTooSimilarEffect, Color TextColorToOverlay, Color BackgroundColorToOverlay, boolean TextColorOverlay, boolean BackgroundColorOverlay, boolean OverlayColorScheme, Color[][] ColorSet) {	
 	
 		double xRectangleQuantity = 4.0;
 		double yRectangleQuantity = 4.0;
@@ -3754,7 +3754,7 @@ public Color RainbowPostPattern2D(String Selection, int SubSelection, double Qua
      */
     public Color RainbowFirmFullSystemDisplay(String Selection,
                                                         int SubSelection,
-                                                        double QuadentaryXslider,
+                                                        double XsliderLocation,
                                                         double ColorsFactor,
                                                         double LocationOfStillMovement,
                                                         double LocationOfColorMovement,
@@ -3891,15 +3891,15 @@ public Color RainbowPostPattern2D(String Selection, int SubSelection, double Qua
                             // A value exactly on a quarter boundary goes to the later quarter. The
                             // last branch takes every value at or above three quarters of the
                             // range, including values past the end.
-                            if (QuadentaryXslider < FullSliderRunThrough / videoSplittingQuantity) {
-                                // With FullSliderRunThrough = 800 and W = 1920, QuadentaryXslider
+                            if (XsliderLocation < FullSliderRunThrough / videoSplittingQuantity) {
+                                // With FullSliderRunThrough = 800 and W = 1920, XsliderLocation
                                 // = 100 gives 100 * 1920 * 4 / 800 = 960, so over the first
                                 // quarter this argument sweeps 0..W.
-                                return ColorTooSimilar(xPostScaled, yPostScaled, QuadentaryXslider * Dim.getWidth() * videoSplittingQuantity / FullSliderRunThrough);
-                            } else if (QuadentaryXslider < 2 * FullSliderRunThrough / videoSplittingQuantity) {
+                                return ColorTooSimilar(xPostScaled, yPostScaled, XsliderLocation * Dim.getWidth() * videoSplittingQuantity / FullSliderRunThrough);
+                            } else if (XsliderLocation < 2 * FullSliderRunThrough / videoSplittingQuantity) {
                                 // The fourth argument restarts at 0 at the start of its quarter
                                 // and reaches 6 at the end. For example, with FullSliderRunThrough
-                                // = 800 and QuadentaryXslider = 300 the offset is 100 and the
+                                // = 800 and XsliderLocation = 300 the offset is 100 and the
                                 // argument is 6 * 100 * 4 / 800 = 3. The fifth argument is
                                 // |round(2^e - 1)|, where e = GradientExpontierMultiplier * offset
                                 // / 5 * 4 / (FullSliderRunThrough / SliderInterval). With a
@@ -3907,15 +3907,15 @@ public Color RainbowPostPattern2D(String Selection, int SubSelection, double Qua
                                 // and the value is 1023. It is 0 at the start of each quarter.
                                 // Math.round returns a long, so once 2^e - 1 passes the int range
                                 // the cast keeps only the low 32 bits.
-                                return ColorSlider(xPostScaled, yPostScaled, QuadentaryXslider * Dim.getWidth() * videoSplittingQuantity / FullSliderRunThrough, 6 * (QuadentaryXslider - FullSliderRunThrough / videoSplittingQuantity) * videoSplittingQuantity/ FullSliderRunThrough, (int) Math.abs(Math.round(Math.pow(2, GradientExpontierMultiplier * (QuadentaryXslider - FullSliderRunThrough / videoSplittingQuantity) / 5 * videoSplittingQuantity / ((FullSliderRunThrough / SliderInterval)) - 0) - 1)));
-                            } else if (QuadentaryXslider < 3 * FullSliderRunThrough / videoSplittingQuantity) {
+                                return ColorSlider(xPostScaled, yPostScaled, XsliderLocation * Dim.getWidth() * videoSplittingQuantity / FullSliderRunThrough, 6 * (XsliderLocation - FullSliderRunThrough / videoSplittingQuantity) * videoSplittingQuantity/ FullSliderRunThrough, (int) Math.abs(Math.round(Math.pow(2, GradientExpontierMultiplier * (XsliderLocation - FullSliderRunThrough / videoSplittingQuantity) / 5 * videoSplittingQuantity / ((FullSliderRunThrough / SliderInterval)) - 0) - 1)));
+                            } else if (XsliderLocation < 3 * FullSliderRunThrough / videoSplittingQuantity) {
                                 // Same argument shape as the second quarter, offset by two
                                 // quarters instead of one.
-                                return TransparencySlider(xPostScaled, yPostScaled, QuadentaryXslider * Dim.getWidth() * videoSplittingQuantity / FullSliderRunThrough, 6 * (QuadentaryXslider - 2 * FullSliderRunThrough / videoSplittingQuantity) * videoSplittingQuantity/ FullSliderRunThrough, (int) Math.abs(Math.round(Math.pow(2, GradientExpontierMultiplier * (QuadentaryXslider - 2 * FullSliderRunThrough / videoSplittingQuantity) / 5 * videoSplittingQuantity / ((FullSliderRunThrough / SliderInterval)) - 0) - 1)), .5,1);
+                                return TransparencySlider(xPostScaled, yPostScaled, XsliderLocation * Dim.getWidth() * videoSplittingQuantity / FullSliderRunThrough, 6 * (XsliderLocation - 2 * FullSliderRunThrough / videoSplittingQuantity) * videoSplittingQuantity/ FullSliderRunThrough, (int) Math.abs(Math.round(Math.pow(2, GradientExpontierMultiplier * (XsliderLocation - 2 * FullSliderRunThrough / videoSplittingQuantity) / 5 * videoSplittingQuantity / ((FullSliderRunThrough / SliderInterval)) - 0) - 1)), .5,1);
                             } else {
                                 // Same argument shape offset by three quarters, drawn with the
                                 // ImperialFXcolors set.
-                                return RainbowSoftColor(xPostScaled, yPostScaled, QuadentaryXslider * Dim.getWidth() * videoSplittingQuantity / FullSliderRunThrough, 6 * (QuadentaryXslider - 3 * FullSliderRunThrough / videoSplittingQuantity) * videoSplittingQuantity / FullSliderRunThrough, (int) Math.abs(Math.round(Math.pow(2, GradientExpontierMultiplier * (QuadentaryXslider - 3 * FullSliderRunThrough / videoSplittingQuantity) / 5 * videoSplittingQuantity / ((FullSliderRunThrough / SliderInterval)) - 0) - 1)), vibrantColorCombos.ImperialFXcolors, vibrantColorCombos.ImperialColorsNum,0,1);
+                                return RainbowSoftColor(xPostScaled, yPostScaled, XsliderLocation * Dim.getWidth() * videoSplittingQuantity / FullSliderRunThrough, 6 * (XsliderLocation - 3 * FullSliderRunThrough / videoSplittingQuantity) * videoSplittingQuantity / FullSliderRunThrough, (int) Math.abs(Math.round(Math.pow(2, GradientExpontierMultiplier * (XsliderLocation - 3 * FullSliderRunThrough / videoSplittingQuantity) / 5 * videoSplittingQuantity / ((FullSliderRunThrough / SliderInterval)) - 0) - 1)), vibrantColorCombos.ImperialFXcolors, vibrantColorCombos.ImperialColorsNum,0,1);
                             }
                         }
                     }
@@ -3972,25 +3972,25 @@ public Color RainbowPostPattern2D(String Selection, int SubSelection, double Qua
                         // ColorsFactor, RepeatFactor and FullSliderRunThrough are passed as
                         // absolute values, so negative values behave like positive ones.
                         if(Selection.equals("RainbowBuddhism"))
-                        {return RainbowPattern2DcolorMovementDynamics(Selection, SubSelection,QuadentaryXslider,Math.abs(ColorsFactor),LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,Math.abs(RepeatFactor),Math.abs(FullSliderRunThrough),RainbowWidth,NumberOfClockHands,FanOutRadius,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
+                        {return RainbowPattern2DcolorMovementDynamics(Selection, SubSelection,XsliderLocation,Math.abs(ColorsFactor),LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,Math.abs(RepeatFactor),Math.abs(FullSliderRunThrough),RainbowWidth,NumberOfClockHands,FanOutRadius,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
                         if(Selection.equals("RainbowMagiElite"))
-                        {return RainbowPattern2DcolorMovementDynamics(Selection, SubSelection,QuadentaryXslider,Math.abs(ColorsFactor),LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,Math.abs(RepeatFactor),Math.abs(FullSliderRunThrough),RainbowWidth,NumberOfClockHands,FanOutRadius,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRMagiElite.getColor((int) xPostScaled,(int) yPostScaled),BackgroundBasisPRMagiElite.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
+                        {return RainbowPattern2DcolorMovementDynamics(Selection, SubSelection,XsliderLocation,Math.abs(ColorsFactor),LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,Math.abs(RepeatFactor),Math.abs(FullSliderRunThrough),RainbowWidth,NumberOfClockHands,FanOutRadius,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRMagiElite.getColor((int) xPostScaled,(int) yPostScaled),BackgroundBasisPRMagiElite.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
                         if(Selection.equals("RainbowFwaLogoSplash"))
-                        {return RainbowPattern2DcolorMovementDynamics(Selection, SubSelection,QuadentaryXslider,Math.abs(ColorsFactor),LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,Math.abs(RepeatFactor),Math.abs(FullSliderRunThrough),RainbowWidth,NumberOfClockHands,FanOutRadius,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRFwaSplashLogo.getColor((int) xPostScaled,(int) yPostScaled),BackgroundBasisPRFwaSplashLogo.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
+                        {return RainbowPattern2DcolorMovementDynamics(Selection, SubSelection,XsliderLocation,Math.abs(ColorsFactor),LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,Math.abs(RepeatFactor),Math.abs(FullSliderRunThrough),RainbowWidth,NumberOfClockHands,FanOutRadius,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRFwaSplashLogo.getColor((int) xPostScaled,(int) yPostScaled),BackgroundBasisPRFwaSplashLogo.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
                         // Any other Selection is drawn as RainbowClock, using the colours read
                         // from the FwaFlagLogo basis and background readers.
-                        return RainbowPattern2DcolorMovementDynamics("RainbowClock", SubSelection,QuadentaryXslider,Math.abs(ColorsFactor),LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,Math.abs(RepeatFactor),Math.abs(FullSliderRunThrough),RainbowWidth,NumberOfClockHands,FanOutRadius,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRFwaFlagLogo.getColor((int) xPostScaled,(int) yPostScaled),BackgroundBasisPRFwaFlagLogo.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);
+                        return RainbowPattern2DcolorMovementDynamics("RainbowClock", SubSelection,XsliderLocation,Math.abs(ColorsFactor),LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,Math.abs(RepeatFactor),Math.abs(FullSliderRunThrough),RainbowWidth,NumberOfClockHands,FanOutRadius,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRFwaFlagLogo.getColor((int) xPostScaled,(int) yPostScaled),BackgroundBasisPRFwaFlagLogo.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);
                     case 5:
 
                         // Same dispatch as column 4, but through
                         // RainbowPattern2DstillMovementDynamics.
                         if(Selection.equals("RainbowBuddhism"))
-                        {return RainbowPattern2DstillMovementDynamics(Selection, SubSelection,QuadentaryXslider,Math.abs(ColorsFactor),LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,Math.abs(RepeatFactor),Math.abs(FullSliderRunThrough),RainbowWidth,NumberOfClockHands,FanOutRadius,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
+                        {return RainbowPattern2DstillMovementDynamics(Selection, SubSelection,XsliderLocation,Math.abs(ColorsFactor),LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,Math.abs(RepeatFactor),Math.abs(FullSliderRunThrough),RainbowWidth,NumberOfClockHands,FanOutRadius,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
                         if(Selection.equals("RainbowMagiElite"))
-                        {return RainbowPattern2DstillMovementDynamics(Selection, SubSelection,QuadentaryXslider,Math.abs(ColorsFactor),LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,Math.abs(RepeatFactor),Math.abs(FullSliderRunThrough),RainbowWidth,NumberOfClockHands,FanOutRadius,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRMagiElite.getColor((int) xPostScaled,(int) yPostScaled),BackgroundBasisPRMagiElite.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
+                        {return RainbowPattern2DstillMovementDynamics(Selection, SubSelection,XsliderLocation,Math.abs(ColorsFactor),LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,Math.abs(RepeatFactor),Math.abs(FullSliderRunThrough),RainbowWidth,NumberOfClockHands,FanOutRadius,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRMagiElite.getColor((int) xPostScaled,(int) yPostScaled),BackgroundBasisPRMagiElite.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
                         if(Selection.equals("RainbowFwaLogoSplash"))
-                        {return RainbowPattern2DstillMovementDynamics(Selection, SubSelection,QuadentaryXslider,Math.abs(ColorsFactor),LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,Math.abs(RepeatFactor),Math.abs(FullSliderRunThrough),RainbowWidth,NumberOfClockHands,FanOutRadius,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRFwaSplashLogo.getColor((int) xPostScaled,(int) yPostScaled),BackgroundBasisPRFwaSplashLogo.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
-                        return RainbowPattern2DstillMovementDynamics("RainbowClock", SubSelection,QuadentaryXslider,Math.abs(ColorsFactor),LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,Math.abs(RepeatFactor),Math.abs(FullSliderRunThrough),RainbowWidth,NumberOfClockHands,FanOutRadius,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRFwaFlagLogo.getColor((int) xPostScaled,(int) yPostScaled),BackgroundBasisPRFwaFlagLogo.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);
+                        {return RainbowPattern2DstillMovementDynamics(Selection, SubSelection,XsliderLocation,Math.abs(ColorsFactor),LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,Math.abs(RepeatFactor),Math.abs(FullSliderRunThrough),RainbowWidth,NumberOfClockHands,FanOutRadius,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRFwaSplashLogo.getColor((int) xPostScaled,(int) yPostScaled),BackgroundBasisPRFwaSplashLogo.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
+                        return RainbowPattern2DstillMovementDynamics("RainbowClock", SubSelection,XsliderLocation,Math.abs(ColorsFactor),LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,Math.abs(RepeatFactor),Math.abs(FullSliderRunThrough),RainbowWidth,NumberOfClockHands,FanOutRadius,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRFwaFlagLogo.getColor((int) xPostScaled,(int) yPostScaled),BackgroundBasisPRFwaFlagLogo.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);
                     default:
                         break;
                 }
@@ -4000,32 +4000,32 @@ public Color RainbowPostPattern2D(String Selection, int SubSelection, double Qua
                     case 0:
                         // Same dispatch again, through RainbowPattern2DdoubleMovementDynamics.
                         if(Selection.equals("RainbowBuddhism"))
-                        {return RainbowPattern2DdoubleMovementDynamics(Selection, SubSelection,QuadentaryXslider,Math.abs(ColorsFactor),LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,Math.abs(RepeatFactor),Math.abs(FullSliderRunThrough),RainbowWidth,NumberOfClockHands,FanOutRadius,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
+                        {return RainbowPattern2DdoubleMovementDynamics(Selection, SubSelection,XsliderLocation,Math.abs(ColorsFactor),LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,Math.abs(RepeatFactor),Math.abs(FullSliderRunThrough),RainbowWidth,NumberOfClockHands,FanOutRadius,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
                         if(Selection.equals("RainbowMagiElite"))
-                        {return RainbowPattern2DdoubleMovementDynamics(Selection, SubSelection,QuadentaryXslider,Math.abs(ColorsFactor),LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,Math.abs(RepeatFactor),Math.abs(FullSliderRunThrough),RainbowWidth,NumberOfClockHands,FanOutRadius,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRMagiElite.getColor((int) xPostScaled,(int) yPostScaled),BackgroundBasisPRMagiElite.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
+                        {return RainbowPattern2DdoubleMovementDynamics(Selection, SubSelection,XsliderLocation,Math.abs(ColorsFactor),LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,Math.abs(RepeatFactor),Math.abs(FullSliderRunThrough),RainbowWidth,NumberOfClockHands,FanOutRadius,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRMagiElite.getColor((int) xPostScaled,(int) yPostScaled),BackgroundBasisPRMagiElite.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
                         if(Selection.equals("RainbowFwaLogoSplash"))
-                        {return RainbowPattern2DdoubleMovementDynamics(Selection, SubSelection,QuadentaryXslider,Math.abs(ColorsFactor),LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,Math.abs(RepeatFactor),Math.abs(FullSliderRunThrough),RainbowWidth,NumberOfClockHands,FanOutRadius,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRFwaSplashLogo.getColor((int) xPostScaled,(int) yPostScaled),BackgroundBasisPRFwaSplashLogo.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
-                        return RainbowPattern2DdoubleMovementDynamics("RainbowClock", SubSelection,QuadentaryXslider,Math.abs(ColorsFactor),LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,Math.abs(RepeatFactor),Math.abs(FullSliderRunThrough),RainbowWidth,NumberOfClockHands,FanOutRadius,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRFwaFlagLogo.getColor((int) xPostScaled,(int) yPostScaled),BackgroundBasisPRFwaFlagLogo.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);
+                        {return RainbowPattern2DdoubleMovementDynamics(Selection, SubSelection,XsliderLocation,Math.abs(ColorsFactor),LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,Math.abs(RepeatFactor),Math.abs(FullSliderRunThrough),RainbowWidth,NumberOfClockHands,FanOutRadius,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRFwaSplashLogo.getColor((int) xPostScaled,(int) yPostScaled),BackgroundBasisPRFwaSplashLogo.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
+                        return RainbowPattern2DdoubleMovementDynamics("RainbowClock", SubSelection,XsliderLocation,Math.abs(ColorsFactor),LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,Math.abs(RepeatFactor),Math.abs(FullSliderRunThrough),RainbowWidth,NumberOfClockHands,FanOutRadius,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRFwaFlagLogo.getColor((int) xPostScaled,(int) yPostScaled),BackgroundBasisPRFwaFlagLogo.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);
                     case 1:
                         // Both arrays use one order: Buddhism, MagiElite, FwaSplashLogo,
                         // FwaFlagLogo. Index i therefore pairs a basis image with its background.
                         // The Buddhism slot in the background array holds the Buddhism basis
                         // reader.
-                        return RainbowGlobalSelector(QuadentaryXslider,ColorsFactor,LocationOfStillMovement,LocationOfColorMovement,xPostScaled, yPostScaled,RepeatFactor, FullSliderRunThrough,RainbowWidth, NumberOfClockHands,FanOutRadius,1*NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor, Rainbowovalfitting, GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR,new PixelReader[]{BasisPRBuddhism,BasisPRMagiElite,BasisPRFwaSplashLogo,BasisPRFwaFlagLogo},new PixelReader[]{BasisPRBuddhism,BackgroundBasisPRMagiElite,BackgroundBasisPRFwaSplashLogo,BackgroundBasisPRFwaFlagLogo},BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);
+                        return RainbowGlobalSelector(XsliderLocation,ColorsFactor,LocationOfStillMovement,LocationOfColorMovement,xPostScaled, yPostScaled,RepeatFactor, FullSliderRunThrough,RainbowWidth, NumberOfClockHands,FanOutRadius,1*NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor, Rainbowovalfitting, GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR,new PixelReader[]{BasisPRBuddhism,BasisPRMagiElite,BasisPRFwaSplashLogo,BasisPRFwaFlagLogo},new PixelReader[]{BasisPRBuddhism,BackgroundBasisPRMagiElite,BackgroundBasisPRFwaSplashLogo,BackgroundBasisPRFwaFlagLogo},BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);
                     case 2:
                         // Unlike the movement-dynamics tiles, these calls keep the sign of
                         // ColorsFactor, RepeatFactor and FullSliderRunThrough.
                         if(Selection.equals("RainbowBuddhism"))
-                        {return globalSelector.Selector(Selection, SubSelection,QuadentaryXslider,ColorsFactor,LocationOfStillMovement,LocationOfColorMovement,xPostScaled, yPostScaled, RepeatFactor,FullSliderRunThrough,RainbowWidth, NumberOfClockHands,FanOutRadius,1*NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor, Rainbowovalfitting, GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
+                        {return globalSelector.Selector(Selection, SubSelection,XsliderLocation,ColorsFactor,LocationOfStillMovement,LocationOfColorMovement,xPostScaled, yPostScaled, RepeatFactor,FullSliderRunThrough,RainbowWidth, NumberOfClockHands,FanOutRadius,1*NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor, Rainbowovalfitting, GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
                         if(Selection.equals("RainbowMagiElite"))
-                        {return globalSelector.Selector(Selection, SubSelection,QuadentaryXslider,ColorsFactor,LocationOfStillMovement,LocationOfColorMovement,xPostScaled, yPostScaled, RepeatFactor,FullSliderRunThrough,RainbowWidth, NumberOfClockHands,FanOutRadius,1*NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor, Rainbowovalfitting, GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRMagiElite.getColor((int) xPostScaled,(int) yPostScaled),BackgroundBasisPRMagiElite.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
+                        {return globalSelector.Selector(Selection, SubSelection,XsliderLocation,ColorsFactor,LocationOfStillMovement,LocationOfColorMovement,xPostScaled, yPostScaled, RepeatFactor,FullSliderRunThrough,RainbowWidth, NumberOfClockHands,FanOutRadius,1*NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor, Rainbowovalfitting, GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRMagiElite.getColor((int) xPostScaled,(int) yPostScaled),BackgroundBasisPRMagiElite.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
                         if(Selection.equals("RainbowFwaLogoSplash"))
-                        {return globalSelector.Selector(Selection, SubSelection,QuadentaryXslider,ColorsFactor,LocationOfStillMovement,LocationOfColorMovement,xPostScaled, yPostScaled, RepeatFactor,FullSliderRunThrough,RainbowWidth, NumberOfClockHands,FanOutRadius,1*NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor, Rainbowovalfitting, GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRFwaSplashLogo.getColor((int) xPostScaled,(int) yPostScaled),BackgroundBasisPRFwaSplashLogo.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
+                        {return globalSelector.Selector(Selection, SubSelection,XsliderLocation,ColorsFactor,LocationOfStillMovement,LocationOfColorMovement,xPostScaled, yPostScaled, RepeatFactor,FullSliderRunThrough,RainbowWidth, NumberOfClockHands,FanOutRadius,1*NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor, Rainbowovalfitting, GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRFwaSplashLogo.getColor((int) xPostScaled,(int) yPostScaled),BackgroundBasisPRFwaSplashLogo.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
 
                         // Any other Selection takes selectionForGlobalSelect,
                         // numberOfClockHandsGlobalSelect and the colour movement shifted by
                         // clockDisplacementGlobalSelector, all from the fields.
-                        return globalSelector.Selector(selectionForGlobalSelect, SubSelection,QuadentaryXslider,ColorsFactor ,LocationOfStillMovement, LocationOfColorMovement + clockDisplacementGlobalSelector    ,xPostScaled, yPostScaled,RepeatFactor, FullSliderRunThrough,RainbowWidth, numberOfClockHandsGlobalSelect,FanOutRadius,1*NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor, Rainbowovalfitting, GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRFwaFlagLogo.getColor((int) xPostScaled,(int) yPostScaled),BackgroundBasisPRFwaFlagLogo.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);
+                        return globalSelector.Selector(selectionForGlobalSelect, SubSelection,XsliderLocation,ColorsFactor ,LocationOfStillMovement, LocationOfColorMovement + clockDisplacementGlobalSelector    ,xPostScaled, yPostScaled,RepeatFactor, FullSliderRunThrough,RainbowWidth, numberOfClockHandsGlobalSelect,FanOutRadius,1*NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor, Rainbowovalfitting, GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRFwaFlagLogo.getColor((int) xPostScaled,(int) yPostScaled),BackgroundBasisPRFwaFlagLogo.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);
 
                     case 3:
                         // x is passed as the constant 1 and the still movement as 0, so within a
@@ -4035,7 +4035,7 @@ public Color RainbowPostPattern2D(String Selection, int SubSelection, double Qua
                     case 4:
                         // Gets the caller's Selection, and BrowserPR itself rather than a colour
                         // read from it.
-                        return RainbowPostPattern2D(Selection, SubSelection,QuadentaryXslider,ColorsFactor,LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,RepeatFactor,FullSliderRunThrough,RainbowWidth,NumberOfClockHands,FanOutRadius,NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,ReversedColors,ReversedRainbow,BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment,BrowserPR,Dim, TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse, InvertBasisPicture, InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextColorToOverlay,BackgroundColorToOverlay,TextColorOverlay,BackgroundColorOverlay,OverlayColorScheme,ColorSet);
+                        return RainbowPostPattern2D(Selection, SubSelection,XsliderLocation,ColorsFactor,LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,RepeatFactor,FullSliderRunThrough,RainbowWidth,NumberOfClockHands,FanOutRadius,NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,ReversedColors,ReversedRainbow,BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment,BrowserPR,Dim, TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse, InvertBasisPicture, InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextColorToOverlay,BackgroundColorToOverlay,TextColorOverlay,BackgroundColorOverlay,OverlayColorScheme,ColorSet);
                     case 5:
                         // Uses selectionForPostPattern2DSelect and the 12 spiral arms from the
                         // fields instead of Selection and NumberOfSpirals.
@@ -4058,23 +4058,23 @@ public Color RainbowPostPattern2D(String Selection, int SubSelection, double Qua
                         // Full-movement dispatch. Unlike the other dispatch tiles, the last call
                         // keeps the caller's Selection instead of a fixed name.
                         if(Selection.equals("RainbowBuddhism"))
-                        {return RainbowPattern2DfullMovementDynamics(Selection, SubSelection,QuadentaryXslider,Math.abs(ColorsFactor),LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,Math.abs(RepeatFactor),Math.abs(FullSliderRunThrough),RainbowWidth,NumberOfClockHands,FanOutRadius,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
+                        {return RainbowPattern2DfullMovementDynamics(Selection, SubSelection,XsliderLocation,Math.abs(ColorsFactor),LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,Math.abs(RepeatFactor),Math.abs(FullSliderRunThrough),RainbowWidth,NumberOfClockHands,FanOutRadius,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
                         if(Selection.equals("RainbowMagiElite"))
-                        {return RainbowPattern2DfullMovementDynamics(Selection, SubSelection,QuadentaryXslider,Math.abs(ColorsFactor),LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,Math.abs(RepeatFactor),Math.abs(FullSliderRunThrough),RainbowWidth,NumberOfClockHands,FanOutRadius,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRMagiElite.getColor((int) xPostScaled,(int) yPostScaled),BackgroundBasisPRMagiElite.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
+                        {return RainbowPattern2DfullMovementDynamics(Selection, SubSelection,XsliderLocation,Math.abs(ColorsFactor),LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,Math.abs(RepeatFactor),Math.abs(FullSliderRunThrough),RainbowWidth,NumberOfClockHands,FanOutRadius,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRMagiElite.getColor((int) xPostScaled,(int) yPostScaled),BackgroundBasisPRMagiElite.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
                         if(Selection.equals("RainbowFwaLogoSplash"))
-                        {return RainbowPattern2DfullMovementDynamics(Selection, SubSelection,QuadentaryXslider,Math.abs(ColorsFactor),LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,Math.abs(RepeatFactor),Math.abs(FullSliderRunThrough),RainbowWidth,NumberOfClockHands,FanOutRadius,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRFwaSplashLogo.getColor((int) xPostScaled,(int) yPostScaled),BackgroundBasisPRFwaSplashLogo.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
-                        return RainbowPattern2DfullMovementDynamics(Selection, SubSelection,QuadentaryXslider,Math.abs(ColorsFactor),LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,Math.abs(RepeatFactor),Math.abs(FullSliderRunThrough),RainbowWidth,NumberOfClockHands,FanOutRadius,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRFwaFlagLogo.getColor((int) xPostScaled,(int) yPostScaled),BackgroundBasisPRFwaFlagLogo.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);
+                        {return RainbowPattern2DfullMovementDynamics(Selection, SubSelection,XsliderLocation,Math.abs(ColorsFactor),LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,Math.abs(RepeatFactor),Math.abs(FullSliderRunThrough),RainbowWidth,NumberOfClockHands,FanOutRadius,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRFwaSplashLogo.getColor((int) xPostScaled,(int) yPostScaled),BackgroundBasisPRFwaSplashLogo.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
+                        return RainbowPattern2DfullMovementDynamics(Selection, SubSelection,XsliderLocation,Math.abs(ColorsFactor),LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,Math.abs(RepeatFactor),Math.abs(FullSliderRunThrough),RainbowWidth,NumberOfClockHands,FanOutRadius,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRFwaFlagLogo.getColor((int) xPostScaled,(int) yPostScaled),BackgroundBasisPRFwaFlagLogo.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);
                     case 3:
                         return rainbowPostPattern2D.RainbowKaladaScope(ColorsFactor,LocationOfStillMovement,LocationOfColorMovement + (double) 1 * FullSliderRunThrough/2,xPostScaled,yPostScaled,RepeatFactor,FullSliderRunThrough,16,ExponentValue,FanOutRadius,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,HalfScreenDiagionalLength,XScaleFactor,YScaleFactor,ReversedColors,ReversedRainbow,BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled), Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextColorToOverlay,BackgroundColorToOverlay,TextColorOverlay,BackgroundColorOverlay,OverlayColorScheme,ColorSet);
                     case 4:
                         // Same kind of sliders as row 0 column 5, but without the quarter split,
                         // so the arguments sweep the whole range once. With FullSliderRunThrough =
-                        // 800, W = 1920 and QuadentaryXslider = 400, the third argument is 960 and
+                        // 800, W = 1920 and XsliderLocation = 400, the third argument is 960 and
                         // the fourth is 3. Here the exponent is GradientExpontierMultiplier *
-                        // QuadentaryXslider / (5 * (FullSliderRunThrough / SliderInterval)). A
+                        // XsliderLocation / (5 * (FullSliderRunThrough / SliderInterval)). A
                         // multiplier of 5 with SliderInterval 20 gives 5 * 400 / 200 = 10, and the
                         // fifth argument is 1023.
-                        return RainbowSoftColorTransparencySliderTooSimilar(xPostScaled, yPostScaled,QuadentaryXslider * Dim.getWidth()/ FullSliderRunThrough ,6*QuadentaryXslider/FullSliderRunThrough,(int) Math.abs(Math.round(Math.pow(2, GradientExpontierMultiplier * QuadentaryXslider / (5 *(FullSliderRunThrough / SliderInterval))  - 0) - 1)),vibrantColorCombos.ImperialFXcolors, vibrantColorCombos.ImperialColorsNum,0,1);
+                        return RainbowSoftColorTransparencySliderTooSimilar(xPostScaled, yPostScaled,XsliderLocation * Dim.getWidth()/ FullSliderRunThrough ,6*XsliderLocation/FullSliderRunThrough,(int) Math.abs(Math.round(Math.pow(2, GradientExpontierMultiplier * XsliderLocation / (5 *(FullSliderRunThrough / SliderInterval))  - 0) - 1)),vibrantColorCombos.ImperialFXcolors, vibrantColorCombos.ImperialColorsNum,0,1);
                     case 5:
                         // Recursive call that passes the rescaled coordinates as the new x and y,
                         // so the whole grid is drawn again inside this tile. A point whose new
@@ -4083,12 +4083,12 @@ public Color RainbowPostPattern2D(String Selection, int SubSelection, double Qua
                         // then (1919, 604), which is in row 3, after four nested calls. The
                         // Buddhism basis reader is again passed as the Buddhism background reader.
                         if(Selection.equals("RainbowBuddhism"))
-                        {return RainbowFirmFullSystemDisplay(Selection, SubSelection,QuadentaryXslider,ColorsFactor,LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,RepeatFactor,FullSliderRunThrough,RainbowWidth,NumberOfClockHands,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,FanOutRadius,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR,BasisPRBuddhism,BasisPRBuddhism,BasisPRMagiElite,BackgroundBasisPRMagiElite,BasisPRFwaSplashLogo,BackgroundBasisPRFwaSplashLogo,BasisPRFwaFlagLogo,BackgroundBasisPRFwaFlagLogo,Dim,TypeOfDisplay, InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
+                        {return RainbowFirmFullSystemDisplay(Selection, SubSelection,XsliderLocation,ColorsFactor,LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,RepeatFactor,FullSliderRunThrough,RainbowWidth,NumberOfClockHands,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,FanOutRadius,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR,BasisPRBuddhism,BasisPRBuddhism,BasisPRMagiElite,BackgroundBasisPRMagiElite,BasisPRFwaSplashLogo,BackgroundBasisPRFwaSplashLogo,BasisPRFwaFlagLogo,BackgroundBasisPRFwaFlagLogo,Dim,TypeOfDisplay, InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
                         if(Selection.equals("RainbowMagiElite"))
-                        {return RainbowFirmFullSystemDisplay(Selection, SubSelection,QuadentaryXslider,ColorsFactor,LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,RepeatFactor,FullSliderRunThrough,RainbowWidth,NumberOfClockHands,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,FanOutRadius,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR,BasisPRBuddhism,BasisPRBuddhism,BasisPRMagiElite,BackgroundBasisPRMagiElite,BasisPRFwaSplashLogo,BackgroundBasisPRFwaSplashLogo,BasisPRFwaFlagLogo,BackgroundBasisPRFwaFlagLogo,Dim,TypeOfDisplay, InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
+                        {return RainbowFirmFullSystemDisplay(Selection, SubSelection,XsliderLocation,ColorsFactor,LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,RepeatFactor,FullSliderRunThrough,RainbowWidth,NumberOfClockHands,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,FanOutRadius,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR,BasisPRBuddhism,BasisPRBuddhism,BasisPRMagiElite,BackgroundBasisPRMagiElite,BasisPRFwaSplashLogo,BackgroundBasisPRFwaSplashLogo,BasisPRFwaFlagLogo,BackgroundBasisPRFwaFlagLogo,Dim,TypeOfDisplay, InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
                         if(Selection.equals("RainbowFwaLogoSplash"))
-                        {return RainbowFirmFullSystemDisplay(Selection, SubSelection,QuadentaryXslider,ColorsFactor,LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,RepeatFactor,FullSliderRunThrough,RainbowWidth,NumberOfClockHands,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,FanOutRadius,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR,BasisPRBuddhism,BasisPRBuddhism,BasisPRMagiElite,BackgroundBasisPRMagiElite,BasisPRFwaSplashLogo,BackgroundBasisPRFwaSplashLogo,BasisPRFwaFlagLogo,BackgroundBasisPRFwaFlagLogo,Dim,TypeOfDisplay, InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
-                        return RainbowFirmFullSystemDisplay(Selection, SubSelection,QuadentaryXslider,ColorsFactor,LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,RepeatFactor,FullSliderRunThrough,RainbowWidth,NumberOfClockHands,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,FanOutRadius,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR,BasisPRBuddhism,BasisPRBuddhism,BasisPRMagiElite,BackgroundBasisPRMagiElite,BasisPRFwaSplashLogo,BackgroundBasisPRFwaSplashLogo,BasisPRFwaFlagLogo,BackgroundBasisPRFwaFlagLogo,Dim,TypeOfDisplay, InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);
+                        {return RainbowFirmFullSystemDisplay(Selection, SubSelection,XsliderLocation,ColorsFactor,LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,RepeatFactor,FullSliderRunThrough,RainbowWidth,NumberOfClockHands,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,FanOutRadius,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR,BasisPRBuddhism,BasisPRBuddhism,BasisPRMagiElite,BackgroundBasisPRMagiElite,BasisPRFwaSplashLogo,BackgroundBasisPRFwaSplashLogo,BasisPRFwaFlagLogo,BackgroundBasisPRFwaFlagLogo,Dim,TypeOfDisplay, InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
+                        return RainbowFirmFullSystemDisplay(Selection, SubSelection,XsliderLocation,ColorsFactor,LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,RepeatFactor,FullSliderRunThrough,RainbowWidth,NumberOfClockHands,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,FanOutRadius,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR,BasisPRBuddhism,BasisPRBuddhism,BasisPRMagiElite,BackgroundBasisPRMagiElite,BasisPRFwaSplashLogo,BackgroundBasisPRFwaSplashLogo,BasisPRFwaFlagLogo,BackgroundBasisPRFwaFlagLogo,Dim,TypeOfDisplay, InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);
                     default:
                         break;
                 }
@@ -4100,12 +4100,12 @@ public Color RainbowPostPattern2D(String Selection, int SubSelection, double Qua
                         // Full-colour display. Any Selection other than the three names is drawn
                         // as RainbowHorizontal.
                         if(Selection.equals("RainbowBuddhism"))
-                        {return RainbowFirmFullColorDisplay(Selection, SubSelection, QuadentaryXslider, ColorsFactor, LocationOfStillMovement, LocationOfColorMovement, xPostScaled, yPostScaled, RepeatFactor, FullSliderRunThrough, RainbowWidth, NumberOfClockHands, 1 * NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue, FanOutRadius, ColorFlipper, XScaleFactor, YScaleFactor, LengthOfColorBar, SliderInterval, SuckInExponentialness, SuckInDivisor, Rainbowovalfitting, GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment, BrowserPR, BasisPRBuddhism, BasisPRBuddhism, BasisPRMagiElite, BackgroundBasisPRMagiElite, BasisPRFwaSplashLogo, BackgroundBasisPRFwaSplashLogo, BasisPRFwaFlagLogo, BackgroundBasisPRFwaFlagLogo, Dim, TypeOfDisplay, InitialColorContrastingChoice, ColorTooSimilarReplacementColor, ColorDifference, InvertBasisFromBackground, AuxiliarySwitch, InvertInsteadOfReverse, InvertBasisPicture, InvertBoth, InvertJustOrigional, InvertTextAlways, NextStepColorTooSimilarEffect, TextOutlineBlendingToBasisInvert, TextColorToOverlay, BackgroundColorToOverlay, BasisOverlaySperateTextColor, BasisOverlaySperateBackgroundColor, TextColorOverlay, BackgroundColorOverlay, ShowBasisOverlayForText, ShowBasisOverlayForBackground, BasisOverlaySeperateTextFade, BasisOverlaySeperateBackgroundFade, OverlayColorScheme, ColorSet);}
+                        {return RainbowFirmFullColorDisplay(Selection, SubSelection, XsliderLocation, ColorsFactor, LocationOfStillMovement, LocationOfColorMovement, xPostScaled, yPostScaled, RepeatFactor, FullSliderRunThrough, RainbowWidth, NumberOfClockHands, 1 * NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue, FanOutRadius, ColorFlipper, XScaleFactor, YScaleFactor, LengthOfColorBar, SliderInterval, SuckInExponentialness, SuckInDivisor, Rainbowovalfitting, GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment, BrowserPR, BasisPRBuddhism, BasisPRBuddhism, BasisPRMagiElite, BackgroundBasisPRMagiElite, BasisPRFwaSplashLogo, BackgroundBasisPRFwaSplashLogo, BasisPRFwaFlagLogo, BackgroundBasisPRFwaFlagLogo, Dim, TypeOfDisplay, InitialColorContrastingChoice, ColorTooSimilarReplacementColor, ColorDifference, InvertBasisFromBackground, AuxiliarySwitch, InvertInsteadOfReverse, InvertBasisPicture, InvertBoth, InvertJustOrigional, InvertTextAlways, NextStepColorTooSimilarEffect, TextOutlineBlendingToBasisInvert, TextColorToOverlay, BackgroundColorToOverlay, BasisOverlaySperateTextColor, BasisOverlaySperateBackgroundColor, TextColorOverlay, BackgroundColorOverlay, ShowBasisOverlayForText, ShowBasisOverlayForBackground, BasisOverlaySeperateTextFade, BasisOverlaySeperateBackgroundFade, OverlayColorScheme, ColorSet);}
                         if(Selection.equals("RainbowMagiElite"))
-                        {return RainbowFirmFullColorDisplay(Selection, SubSelection, QuadentaryXslider, ColorsFactor, LocationOfStillMovement, LocationOfColorMovement, xPostScaled, yPostScaled, RepeatFactor, FullSliderRunThrough, RainbowWidth, NumberOfClockHands, 1 * NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue, FanOutRadius, ColorFlipper, XScaleFactor, YScaleFactor, LengthOfColorBar, SliderInterval, SuckInExponentialness, SuckInDivisor, Rainbowovalfitting, GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment, BrowserPR, BasisPRBuddhism, BasisPRBuddhism, BasisPRMagiElite, BackgroundBasisPRMagiElite, BasisPRFwaSplashLogo, BackgroundBasisPRFwaSplashLogo, BasisPRFwaFlagLogo, BackgroundBasisPRFwaFlagLogo, Dim, TypeOfDisplay, InitialColorContrastingChoice, ColorTooSimilarReplacementColor, ColorDifference, InvertBasisFromBackground, AuxiliarySwitch, InvertInsteadOfReverse, InvertBasisPicture, InvertBoth, InvertJustOrigional, InvertTextAlways, NextStepColorTooSimilarEffect, TextOutlineBlendingToBasisInvert, TextColorToOverlay, BackgroundColorToOverlay, BasisOverlaySperateTextColor, BasisOverlaySperateBackgroundColor, TextColorOverlay, BackgroundColorOverlay, ShowBasisOverlayForText, ShowBasisOverlayForBackground, BasisOverlaySeperateTextFade, BasisOverlaySeperateBackgroundFade, OverlayColorScheme, ColorSet);}
+                        {return RainbowFirmFullColorDisplay(Selection, SubSelection, XsliderLocation, ColorsFactor, LocationOfStillMovement, LocationOfColorMovement, xPostScaled, yPostScaled, RepeatFactor, FullSliderRunThrough, RainbowWidth, NumberOfClockHands, 1 * NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue, FanOutRadius, ColorFlipper, XScaleFactor, YScaleFactor, LengthOfColorBar, SliderInterval, SuckInExponentialness, SuckInDivisor, Rainbowovalfitting, GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment, BrowserPR, BasisPRBuddhism, BasisPRBuddhism, BasisPRMagiElite, BackgroundBasisPRMagiElite, BasisPRFwaSplashLogo, BackgroundBasisPRFwaSplashLogo, BasisPRFwaFlagLogo, BackgroundBasisPRFwaFlagLogo, Dim, TypeOfDisplay, InitialColorContrastingChoice, ColorTooSimilarReplacementColor, ColorDifference, InvertBasisFromBackground, AuxiliarySwitch, InvertInsteadOfReverse, InvertBasisPicture, InvertBoth, InvertJustOrigional, InvertTextAlways, NextStepColorTooSimilarEffect, TextOutlineBlendingToBasisInvert, TextColorToOverlay, BackgroundColorToOverlay, BasisOverlaySperateTextColor, BasisOverlaySperateBackgroundColor, TextColorOverlay, BackgroundColorOverlay, ShowBasisOverlayForText, ShowBasisOverlayForBackground, BasisOverlaySeperateTextFade, BasisOverlaySeperateBackgroundFade, OverlayColorScheme, ColorSet);}
                         if(Selection.equals("RainbowFwaLogoSplash"))
-                        {return RainbowFirmFullColorDisplay(Selection, SubSelection, QuadentaryXslider, ColorsFactor, LocationOfStillMovement, LocationOfColorMovement, xPostScaled, yPostScaled, RepeatFactor, FullSliderRunThrough, RainbowWidth, NumberOfClockHands, 1 * NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue, FanOutRadius, ColorFlipper, XScaleFactor, YScaleFactor, LengthOfColorBar, SliderInterval, SuckInExponentialness, SuckInDivisor, Rainbowovalfitting, GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment, BrowserPR, BasisPRBuddhism, BasisPRBuddhism, BasisPRMagiElite, BackgroundBasisPRMagiElite, BasisPRFwaSplashLogo, BackgroundBasisPRFwaSplashLogo, BasisPRFwaFlagLogo, BackgroundBasisPRFwaFlagLogo, Dim, TypeOfDisplay, InitialColorContrastingChoice, ColorTooSimilarReplacementColor, ColorDifference, InvertBasisFromBackground, AuxiliarySwitch, InvertInsteadOfReverse, InvertBasisPicture, InvertBoth, InvertJustOrigional, InvertTextAlways, NextStepColorTooSimilarEffect, TextOutlineBlendingToBasisInvert, TextColorToOverlay, BackgroundColorToOverlay, BasisOverlaySperateTextColor, BasisOverlaySperateBackgroundColor, TextColorOverlay, BackgroundColorOverlay, ShowBasisOverlayForText, ShowBasisOverlayForBackground, BasisOverlaySeperateTextFade, BasisOverlaySeperateBackgroundFade, OverlayColorScheme, ColorSet);}
-                        return RainbowFirmFullColorDisplay("RainbowHorizontal", SubSelection, QuadentaryXslider, ColorsFactor, LocationOfStillMovement, LocationOfColorMovement, xPostScaled, yPostScaled, RepeatFactor, FullSliderRunThrough, RainbowWidth, NumberOfClockHands, 1 * NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue, FanOutRadius, ColorFlipper, XScaleFactor, YScaleFactor, LengthOfColorBar, SliderInterval, SuckInExponentialness, SuckInDivisor, Rainbowovalfitting, GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment, BrowserPR, BasisPRBuddhism, BasisPRBuddhism, BasisPRMagiElite, BackgroundBasisPRMagiElite, BasisPRFwaSplashLogo, BackgroundBasisPRFwaSplashLogo, BasisPRFwaFlagLogo, BackgroundBasisPRFwaFlagLogo, Dim, TypeOfDisplay, InitialColorContrastingChoice, ColorTooSimilarReplacementColor, ColorDifference, InvertBasisFromBackground, AuxiliarySwitch, InvertInsteadOfReverse, InvertBasisPicture, InvertBoth, InvertJustOrigional, InvertTextAlways, NextStepColorTooSimilarEffect, TextOutlineBlendingToBasisInvert, TextColorToOverlay, BackgroundColorToOverlay, BasisOverlaySperateTextColor, BasisOverlaySperateBackgroundColor, TextColorOverlay, BackgroundColorOverlay, ShowBasisOverlayForText, ShowBasisOverlayForBackground, BasisOverlaySeperateTextFade, BasisOverlaySeperateBackgroundFade, OverlayColorScheme, ColorSet);
+                        {return RainbowFirmFullColorDisplay(Selection, SubSelection, XsliderLocation, ColorsFactor, LocationOfStillMovement, LocationOfColorMovement, xPostScaled, yPostScaled, RepeatFactor, FullSliderRunThrough, RainbowWidth, NumberOfClockHands, 1 * NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue, FanOutRadius, ColorFlipper, XScaleFactor, YScaleFactor, LengthOfColorBar, SliderInterval, SuckInExponentialness, SuckInDivisor, Rainbowovalfitting, GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment, BrowserPR, BasisPRBuddhism, BasisPRBuddhism, BasisPRMagiElite, BackgroundBasisPRMagiElite, BasisPRFwaSplashLogo, BackgroundBasisPRFwaSplashLogo, BasisPRFwaFlagLogo, BackgroundBasisPRFwaFlagLogo, Dim, TypeOfDisplay, InitialColorContrastingChoice, ColorTooSimilarReplacementColor, ColorDifference, InvertBasisFromBackground, AuxiliarySwitch, InvertInsteadOfReverse, InvertBasisPicture, InvertBoth, InvertJustOrigional, InvertTextAlways, NextStepColorTooSimilarEffect, TextOutlineBlendingToBasisInvert, TextColorToOverlay, BackgroundColorToOverlay, BasisOverlaySperateTextColor, BasisOverlaySperateBackgroundColor, TextColorOverlay, BackgroundColorOverlay, ShowBasisOverlayForText, ShowBasisOverlayForBackground, BasisOverlaySeperateTextFade, BasisOverlaySeperateBackgroundFade, OverlayColorScheme, ColorSet);}
+                        return RainbowFirmFullColorDisplay("RainbowHorizontal", SubSelection, XsliderLocation, ColorsFactor, LocationOfStillMovement, LocationOfColorMovement, xPostScaled, yPostScaled, RepeatFactor, FullSliderRunThrough, RainbowWidth, NumberOfClockHands, 1 * NumberOfRingsVertically, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, SpiralFactor, ShrunkenFactor, NumberOfSpirals, HalfScreenDiagionalLength, ExponentValue, FanOutRadius, ColorFlipper, XScaleFactor, YScaleFactor, LengthOfColorBar, SliderInterval, SuckInExponentialness, SuckInDivisor, Rainbowovalfitting, GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment, BrowserPR, BasisPRBuddhism, BasisPRBuddhism, BasisPRMagiElite, BackgroundBasisPRMagiElite, BasisPRFwaSplashLogo, BackgroundBasisPRFwaSplashLogo, BasisPRFwaFlagLogo, BackgroundBasisPRFwaFlagLogo, Dim, TypeOfDisplay, InitialColorContrastingChoice, ColorTooSimilarReplacementColor, ColorDifference, InvertBasisFromBackground, AuxiliarySwitch, InvertInsteadOfReverse, InvertBasisPicture, InvertBoth, InvertJustOrigional, InvertTextAlways, NextStepColorTooSimilarEffect, TextOutlineBlendingToBasisInvert, TextColorToOverlay, BackgroundColorToOverlay, BasisOverlaySperateTextColor, BasisOverlaySperateBackgroundColor, TextColorOverlay, BackgroundColorOverlay, ShowBasisOverlayForText, ShowBasisOverlayForBackground, BasisOverlaySeperateTextFade, BasisOverlaySeperateBackgroundFade, OverlayColorScheme, ColorSet);
                     case 1:
                         // Columns 1 to 4 of this row return fixed colours and ignore the pixel
                         // position.
@@ -4148,7 +4148,7 @@ public Color RainbowPostPattern2D(String Selection, int SubSelection, double Qua
 	 * globalSelector.Selector together with that tile's color combo. Dim must describe the same
 	 * size as the pixel readers, since the remapped point indexes them directly.
 	 */
-	public Color RainbowFirmFullColorDisplay(String Selection, int SubSelection, double QuadentaryXslider,
+	public Color RainbowFirmFullColorDisplay(String Selection, int SubSelection, double XsliderLocation,
 			double ColorsFactor, double LocationOfStillMovement,double LocationOfColorMovement, double x, double y, double RepeatFactor,
 			double FullSliderRunThrough, double RainbowWidth, double NumberOfClockHands, double NumberOfRingsVertically,
 			double RingDisplacement, double InnerCutOffRadius, double OuterCutOffRadius, double SpiralFactor,
@@ -4240,7 +4240,7 @@ public Color RainbowPostPattern2D(String Selection, int SubSelection, double Qua
 				        	return globalSelector.Selector(
 				        			Selection,
 				        			SubSelection,
-				        			QuadentaryXslider, ColorsFactor,LocationOfStillMovement,LocationOfColorMovement,
+				        			XsliderLocation, ColorsFactor,LocationOfStillMovement,LocationOfColorMovement,
 				        			xPostScaled,
 				        			yPostScaled, 
 				        			RepeatFactor, FullSliderRunThrough, RainbowWidth, NumberOfClockHands,
@@ -4273,7 +4273,7 @@ public Color RainbowPostPattern2D(String Selection, int SubSelection, double Qua
 				        	return globalSelector.Selector(
 				        			Selection,
 				        			SubSelection,
-				        			QuadentaryXslider, ColorsFactor,LocationOfStillMovement,LocationOfColorMovement,
+				        			XsliderLocation, ColorsFactor,LocationOfStillMovement,LocationOfColorMovement,
 				        			xPostScaled,
 				        			yPostScaled, 
 				        			RepeatFactor, FullSliderRunThrough, RainbowWidth, NumberOfClockHands,
@@ -4303,7 +4303,7 @@ public Color RainbowPostPattern2D(String Selection, int SubSelection, double Qua
 				        	return globalSelector.Selector(
 				        			Selection,
 				        			SubSelection,
-				        			QuadentaryXslider, ColorsFactor,LocationOfStillMovement,LocationOfColorMovement,
+				        			XsliderLocation, ColorsFactor,LocationOfStillMovement,LocationOfColorMovement,
 				        			xPostScaled,
 				        			yPostScaled, 
 				        			RepeatFactor, FullSliderRunThrough, RainbowWidth, NumberOfClockHands,
@@ -4335,7 +4335,7 @@ public Color RainbowPostPattern2D(String Selection, int SubSelection, double Qua
 				        			globalSelector.Selector(
 				        		"RainbowHorizontal",
 				        		SubSelection,
-				        		QuadentaryXslider, ColorsFactor,LocationOfStillMovement,LocationOfColorMovement,
+				        		XsliderLocation, ColorsFactor,LocationOfStillMovement,LocationOfColorMovement,
 				        			xPostScaled,
 				        			yPostScaled, 
 				        			RepeatFactor, FullSliderRunThrough, RainbowWidth, NumberOfClockHands,
@@ -4380,7 +4380,7 @@ public Color RainbowPostPattern2D(String Selection, int SubSelection, double Qua
      */
     public Color
         RainbowGlobalSelector(
-        double QuadentaryXslider,
+        double XsliderLocation,
         double ColorsFactor,
         double  LocationOfStillMovement,
         double LocationOfColorMovement,
@@ -4851,7 +4851,7 @@ public Color RainbowPostPattern2D(String Selection, int SubSelection, double Qua
                         return globalSelector.Selector(
                                 Selection,
                                 SubSelection,
-                                QuadentaryXslider,
+                                XsliderLocation,
                                 ColorsFactor,
                                 LocationOfStillMovement,
                                 LocationOfColorMovement,
@@ -4929,7 +4929,7 @@ public Color RainbowPostPattern2D(String Selection, int SubSelection, double Qua
                         return globalSelector.Selector(
                                 Selection,
                                 SubSelection,
-                                QuadentaryXslider,
+                                XsliderLocation,
                                 ColorsFactor,
                                 LocationOfStillMovement,
                                 LocationOfColorMovement,
@@ -5008,7 +5008,7 @@ public Color RainbowPostPattern2D(String Selection, int SubSelection, double Qua
                         return globalSelector.Selector(
                                 Selection,
                                 SubSelection,
-                                QuadentaryXslider,
+                                XsliderLocation,
                                 ColorsFactor,
                                 LocationOfStillMovement,
                                 LocationOfColorMovement,
@@ -5086,7 +5086,7 @@ public Color RainbowPostPattern2D(String Selection, int SubSelection, double Qua
                         return globalSelector.Selector(
                                 Selection,
                                 SubSelection,
-                                QuadentaryXslider,
+                                XsliderLocation,
                                 ColorsFactor,
                                 LocationOfStillMovement,
                                 LocationOfColorMovement,
@@ -5172,7 +5172,7 @@ public Color RainbowPostPattern2D(String Selection, int SubSelection, double Qua
                         return globalSelector.Selector(
                                 Selection,
                                 SubSelection,
-                                QuadentaryXslider,
+                                XsliderLocation,
                                 ColorsFactor,
                                 LocationOfStillMovement,
                                 LocationOfColorMovement,
@@ -5251,7 +5251,7 @@ public Color RainbowPostPattern2D(String Selection, int SubSelection, double Qua
                         return globalSelector.Selector(
                                 Selection,
                                 SubSelection,
-                                QuadentaryXslider,
+                                XsliderLocation,
                                 ColorsFactor,
                                 LocationOfStillMovement,
                                 LocationOfColorMovement,
@@ -5331,7 +5331,7 @@ public Color RainbowPostPattern2D(String Selection, int SubSelection, double Qua
                         return globalSelector.Selector(
                                 Selection,
                                 SubSelection,
-                                QuadentaryXslider,
+                                XsliderLocation,
                                 ColorsFactor,
                                 LocationOfStillMovement,
                                 LocationOfColorMovement,
@@ -5405,7 +5405,7 @@ public Color RainbowPostPattern2D(String Selection, int SubSelection, double Qua
                         return globalSelector.Selector(
                                 Selection,
                                 SubSelection,
-                                QuadentaryXslider,
+                                XsliderLocation,
                                 ColorsFactor,
                                 LocationOfStillMovement,
                                 LocationOfColorMovement,
@@ -5482,7 +5482,7 @@ public Color RainbowPostPattern2D(String Selection, int SubSelection, double Qua
                         return globalSelector.Selector(
                                 Selection,
                                 SubSelection,
-                                QuadentaryXslider,
+                                XsliderLocation,
                                 ColorsFactor,
                                 LocationOfStillMovement,
                                 LocationOfColorMovement,
@@ -5559,7 +5559,7 @@ public Color RainbowPostPattern2D(String Selection, int SubSelection, double Qua
                         return globalSelector.Selector(
                                 Selection,
                                 SubSelection,
-                                QuadentaryXslider,
+                                XsliderLocation,
                                 ColorsFactor,
                                 LocationOfStillMovement,
                                 LocationOfColorMovement,
@@ -5637,7 +5637,7 @@ public Color RainbowPostPattern2D(String Selection, int SubSelection, double Qua
                         return globalSelector.Selector(
                                 Selection,
                                 SubSelection,
-                                QuadentaryXslider,
+                                XsliderLocation,
                                 ColorsFactor,
                                 LocationOfStillMovement,
                                 LocationOfColorMovement,
@@ -5714,7 +5714,7 @@ public Color RainbowPostPattern2D(String Selection, int SubSelection, double Qua
                         return globalSelector.Selector(
                                 Selection,
                                 SubSelection,
-                                QuadentaryXslider,
+                                XsliderLocation,
                                 ColorsFactor,
                                 LocationOfStillMovement,
                                 LocationOfColorMovement,
@@ -5787,7 +5787,7 @@ public Color RainbowPostPattern2D(String Selection, int SubSelection, double Qua
                         return globalSelector.Selector(
                                 Selection,
                                 SubSelection,
-                                QuadentaryXslider,
+                                XsliderLocation,
                                 ColorsFactor,
                                 LocationOfStillMovement,
                                 LocationOfColorMovement,
@@ -5869,7 +5869,7 @@ public Color RainbowPostPattern2D(String Selection, int SubSelection, double Qua
         return globalSelector.Selector(
                 Selection,
                 SubSelection,
-                QuadentaryXslider,
+                XsliderLocation,
                 ColorsFactor,
                 LocationOfStillMovement,
                 LocationOfColorMovement,

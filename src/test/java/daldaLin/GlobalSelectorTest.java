@@ -33,9 +33,9 @@ class GlobalSelectorTest {
 		}
 	}
 
-	Color select(String Selection, int SubSelection, double x, double QuadentaryXslider) {
+	Color select(String Selection, int SubSelection, double x, double XsliderLocation) {
 		PixelReader b = browser.getPixelReader(), p = basis.getPixelReader(), g = background.getPixelReader();
-		return globalSelector.Selector(Selection, SubSelection, QuadentaryXslider, 50, 5, colorMovement, x, Y, 20, 100, 100, 4, 50, 3, 0, 0, 1000, 1, 2, 2, 111.8, 2, 1000, 1, 1, 35, 1, 1, 100, null, gradient, false, false, 1, 4, 1, 1, false,
+		return globalSelector.Selector(Selection, SubSelection, XsliderLocation, 50, 5, colorMovement, x, Y, 20, 100, 100, 4, 50, 3, 0, 0, 1000, 1, 2, 2, 111.8, 2, 1000, 1, 1, 35, 1, 1, 100, null, gradient, false, false, 1, 4, 1, 1, false,
 				b.getColor((int) x, (int) Y), p.getColor((int) x, (int) Y), g.getColor((int) x, (int) Y), g, DIM, "FullDisplay", Color.ORANGE, Color.PURPLE, 0.1,
 				false, false, invertInsteadOfReverse, false, false, false, false, false, outlineToBasisInvert, Color.BLACK, Color.WHITE, Color.TRANSPARENT, separateBackgroundColor,
 				false, false, false, showBasisForBackground, false, false, false, SET);
@@ -127,7 +127,7 @@ class GlobalSelectorTest {
 	}
 
 	@Test
-	void theSoftColourFunctionSlidesWithTheQuadentarySlider() {
+	void theSoftColourFunctionSlidesWithTheXslider() {
 		gradient = 0;
 		assertEquals(select("TheRainbowSoftColorFunction", 0, 40, 0), select("TheRainbowSoftColorFunction", 0, 80, 20));
 	}
