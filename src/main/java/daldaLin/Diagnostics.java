@@ -671,9 +671,7 @@ public class Diagnostics {
 						break;
 					case 2:
 						colorTransparency.TransparencySliderFunction((bounds.getWidth() - 1.0) / xRectangleQuantity, xSlid, blueT.ToFXColor(), oxylblue0FFT.ToFXColor());
-				    	// Only used as the argument below; fxColor is set again after the switch.
-				    	fxColor = colorTransparency.ToFXColor();
-						if(colorTransparency.ColorTooSimilarFunction(fxColor, oxylblue0FFT.ToFXColor())) {
+						if(colorTransparency.ColorTooSimilarFunction(colorTransparency.ToFXColor(), oxylblue0FFT.ToFXColor())) {
 							colorTransparency.set(neongreenT.ToFXColor());
 						}
 						break;
@@ -920,11 +918,9 @@ public class Diagnostics {
 				case (10): rainbowSoftColor.RainbowSoftColorFunction((bounds.getWidth() - 1.0) / xRectangleQuantity,
 						xSlid, blue.ToFXColor(), oxylblue.ToFXColor());
 				
-					fxColor = rainbowSoftColor.ToFXColor();
-					
 					// The blue-to-cyan blend shows neon green wherever it comes within 100.0 of
 					// cyan, making the similarity threshold visible on screen.
-					if (rainbowSoftColor.ColorTooSimilarFunction(fxColor, oxylblue.ToFXColor(), 100.0))
+					if (rainbowSoftColor.ColorTooSimilarFunction(rainbowSoftColor.ToFXColor(), oxylblue.ToFXColor(), 100.0))
 						rainbowSoftColor = new RainbowSoftColor(neongreen.ToFXColor());
 					
 					break;
@@ -2406,7 +2402,6 @@ public class Diagnostics {
         double xRectangleQuantity = 6;
         double yRectangleQuantity = 4;
         // Set up the width and length (x and y) in terms of the integer number of 1/xRectangleQuntity and 1/yRectangleQuantity that they are in.
-        double xD = x, yD = y;
         // Must be reset on each call, since the field still holds the previous point's column.
         xRectangleNum = 0.0d;
         // The bounds are inclusive at both ends, so a point exactly on a shared edge goes to the
@@ -2414,20 +2409,20 @@ public class Diagnostics {
         // lower bound of cell n+1 come from the same expression, so no x in 0..width-1 falls
         // between cells. An x below 0, above width-1, or NaN fails every test and leaves the
         // counter at 6.
-        while (xRectangleNum < xRectangleQuantity && (!(xD >= (Dim.getWidth() - 1) * xRectangleNum / xRectangleQuantity && xD <= (Dim.getWidth() - 1) * (xRectangleNum + 1) / xRectangleQuantity))) {
+        while (xRectangleNum < xRectangleQuantity && (!(x >= (Dim.getWidth() - 1) * xRectangleNum / xRectangleQuantity && x <= (Dim.getWidth() - 1) * (xRectangleNum + 1) / xRectangleQuantity))) {
             xRectangleNum++;
         }
         // Reset for the same reason as the column. A y outside 0..height-1, or NaN, leaves the
         // counter at 4.
         yRectangleNum = 0.0d;
-        while (yRectangleNum < yRectangleQuantity && (!(yD >= (Dim.getHeight() - 1) * yRectangleNum / yRectangleQuantity && yD <= (Dim.getHeight() - 1) * (yRectangleNum + 1) / yRectangleQuantity))) {
+        while (yRectangleNum < yRectangleQuantity && (!(y >= (Dim.getHeight() - 1) * yRectangleNum / yRectangleQuantity && y <= (Dim.getHeight() - 1) * (yRectangleNum + 1) / yRectangleQuantity))) {
             yRectangleNum++;
         }
         // Position inside the cell, stretched back to the full picture size
-        double xPostScaled = Math.round((xD - xRectangleNum * (Dim.getWidth() - 1) / xRectangleQuantity) * xRectangleQuantity);
+        double xPostScaled = Math.round((x - xRectangleNum * (Dim.getWidth() - 1) / xRectangleQuantity) * xRectangleQuantity);
         // Same with height 401 and 4 rows: cells are 100 high, y = 130 is in row 1, and gives (130
         // - 100) * 4 = 120. The range is 0 to 400, the full picture height minus one.
-        double yPostScaled = Math.round((yD - yRectangleNum * (Dim.getHeight() - 1) / yRectangleQuantity) * yRectangleQuantity);
+        double yPostScaled = Math.round((y - yRectangleNum * (Dim.getHeight() - 1) / yRectangleQuantity) * yRectangleQuantity);
         // Cells are numbered row * 6 + column, 0 to 23, in three blocks of eight. Cells 0-7 use
         // ColorsFactor and RepeatFactor at full size, 8-15 use ColorsFactor / 3, and 16-23 use
         // RepeatFactor / 3. Within each block the signs of (ColorsFactor, RepeatFactor,
@@ -3713,9 +3708,9 @@ public Color RainbowPostPattern2D(String Selection, int SubSelection, double Xsl
 				// These changes touch only this call's copies of the parameters. They shift the
 				// color movement by half a full slider run and fix the hand count at 16, here and
 				// in the next cell only.
-				case 1: selection  = "RainbowFanOutClock"; LocationOfColorMovement += 1 * (double)FullSliderRunThrough / 2; NumberOfClockHands = 16.0;
+				case 1: selection  = "RainbowFanOutClock"; LocationOfColorMovement += 1 * FullSliderRunThrough / 2; NumberOfClockHands = 16.0;
 				break;
-				case 2: selection = "RainbowKaladaScope"; LocationOfColorMovement += 1 * (double)FullSliderRunThrough / 2; NumberOfClockHands = 16.0;
+				case 2: selection = "RainbowKaladaScope"; LocationOfColorMovement += 1 * FullSliderRunThrough / 2; NumberOfClockHands = 16.0;
 				break;
 				case 3: selection = "FireColorsOrPutUserChoiceHere";
 				break;
@@ -3841,21 +3836,21 @@ public Color RainbowPostPattern2D(String Selection, int SubSelection, double Xsl
         // tile, which is tested first. If x is below 0, above W-1 or NaN, no test passes and the
         // loop stops at 6, which no case handles.
         while(xRectangleNum < xRectangleQuantity)
-        {if(x >= (double) (Dim.getWidth() - 1)* xRectangleNum / xRectangleQuantity && x <= (double)  (Dim.getWidth() - 1)* (xRectangleNum + 1)/ xRectangleQuantity){break;} else{xRectangleNum = xRectangleNum + 1;}}
+        {if(x >= (Dim.getWidth() - 1)* xRectangleNum / xRectangleQuantity && x <= (Dim.getWidth() - 1)* (xRectangleNum + 1)/ xRectangleQuantity){break;} else{xRectangleNum = xRectangleNum + 1;}}
 
         // Same search along y, with H in place of W.
         yRectangleNum = 0;
         while(yRectangleNum < yRectangleQuantity)
-        {if(y >= (double) (Dim.getHeight() - 1) * yRectangleNum / yRectangleQuantity && y <= (double) (Dim.getHeight() - 1) * (yRectangleNum + 1)/ yRectangleQuantity){break;} else{yRectangleNum = yRectangleNum + 1;}}
+        {if(y >= (Dim.getHeight() - 1) * yRectangleNum / yRectangleQuantity && y <= (Dim.getHeight() - 1) * (yRectangleNum + 1)/ yRectangleQuantity){break;} else{yRectangleNum = yRectangleNum + 1;}}
 
         // Taking the offset inside the tile, multiplying by 6 and rounding maps the tile back onto
         // 0..W-1. With W = 1920 a tile is 1919 / 6 = 319.83 wide. x = 400 is in column 1, its
         // offset is 80.17, and 80.17 * 6 rounds to 481. The right edge of any tile maps to 1919.
-        double xPostScaled = Math.round((x - (xRectangleNum * (double) (Dim.getWidth() - 1) / xRectangleQuantity)) * xRectangleQuantity);
+        double xPostScaled = Math.round((x - (xRectangleNum * (Dim.getWidth() - 1) / xRectangleQuantity)) * xRectangleQuantity);
 
         // With H = 1080 a tile is 179.83 high. y = 200 is in row 1, its offset is 20.17, and 20.17
         // * 6 rounds to 121.
-        double yPostScaled = Math.round((y - (yRectangleNum * (double) (Dim.getHeight() - 1) / yRectangleQuantity)) * yRectangleQuantity);
+        double yPostScaled = Math.round((y - (yRectangleNum * (Dim.getHeight() - 1) / yRectangleQuantity)) * yRectangleQuantity);
 
         // Every column 0 to 5 of every row 0 to 5 returns. The breaks and defaults below are
         // therefore reached only for index 6, that is, for a coordinate outside the screen.
@@ -4053,7 +4048,7 @@ public Color RainbowPostPattern2D(String Selection, int SubSelection, double Xsl
                         // The colour movement is shifted by half the range, 400 when
                         // FullSliderRunThrough is 800, and the clock hand count is fixed at 16.
                         // Row 4 column 3 uses the same shift and count.
-                        return rainbowPostPattern2D.RainbowFanOutClock(ColorsFactor,LocationOfStillMovement,LocationOfColorMovement + (double) 1 * FullSliderRunThrough/2,xPostScaled,yPostScaled,RepeatFactor,FullSliderRunThrough,16,ExponentValue,FanOutRadius,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,HalfScreenDiagionalLength,XScaleFactor,YScaleFactor,ReversedColors,ReversedRainbow,BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled), Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextColorToOverlay,BackgroundColorToOverlay,TextColorOverlay,BackgroundColorOverlay,OverlayColorScheme,ColorSet);
+                        return rainbowPostPattern2D.RainbowFanOutClock(ColorsFactor,LocationOfStillMovement,LocationOfColorMovement + 1 * FullSliderRunThrough/2,xPostScaled,yPostScaled,RepeatFactor,FullSliderRunThrough,16,ExponentValue,FanOutRadius,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,HalfScreenDiagionalLength,XScaleFactor,YScaleFactor,ReversedColors,ReversedRainbow,BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled), Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextColorToOverlay,BackgroundColorToOverlay,TextColorOverlay,BackgroundColorOverlay,OverlayColorScheme,ColorSet);
                     case 2:
                         // Full-movement dispatch. Unlike the other dispatch tiles, the last call
                         // keeps the caller's Selection instead of a fixed name.
@@ -4065,7 +4060,7 @@ public Color RainbowPostPattern2D(String Selection, int SubSelection, double Xsl
                         {return RainbowPattern2DfullMovementDynamics(Selection, SubSelection,XsliderLocation,Math.abs(ColorsFactor),LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,Math.abs(RepeatFactor),Math.abs(FullSliderRunThrough),RainbowWidth,NumberOfClockHands,FanOutRadius,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRFwaSplashLogo.getColor((int) xPostScaled,(int) yPostScaled),BackgroundBasisPRFwaSplashLogo.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);}
                         return RainbowPattern2DfullMovementDynamics(Selection, SubSelection,XsliderLocation,Math.abs(ColorsFactor),LocationOfStillMovement,LocationOfColorMovement,xPostScaled,yPostScaled,Math.abs(RepeatFactor),Math.abs(FullSliderRunThrough),RainbowWidth,NumberOfClockHands,FanOutRadius,1 * NumberOfRingsVertically,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,SpiralFactor,ShrunkenFactor,NumberOfSpirals,HalfScreenDiagionalLength,ExponentValue,ColorFlipper,XScaleFactor,YScaleFactor,LengthOfColorBar,SliderInterval,SuckInExponentialness,SuckInDivisor,Rainbowovalfitting,GradientExpontierMultiplier, ReversedColors, ReversedRainbow, BrightnessMultiplyer, Gradations, OpacityBefore,OpacityAfter,BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled),BasisPRFwaFlagLogo.getColor((int) xPostScaled,(int) yPostScaled),BackgroundBasisPRFwaFlagLogo.getColor((int) xPostScaled,(int) yPostScaled),BasisPRBuddhism,Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextOutlineBlendingToBasisInvert,TextColorToOverlay,BackgroundColorToOverlay,BasisOverlaySperateTextColor,BasisOverlaySperateBackgroundColor,TextColorOverlay,BackgroundColorOverlay,ShowBasisOverlayForText,ShowBasisOverlayForBackground,BasisOverlaySeperateTextFade,BasisOverlaySeperateBackgroundFade,OverlayColorScheme,ColorSet);
                     case 3:
-                        return rainbowPostPattern2D.RainbowKaladaScope(ColorsFactor,LocationOfStillMovement,LocationOfColorMovement + (double) 1 * FullSliderRunThrough/2,xPostScaled,yPostScaled,RepeatFactor,FullSliderRunThrough,16,ExponentValue,FanOutRadius,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,HalfScreenDiagionalLength,XScaleFactor,YScaleFactor,ReversedColors,ReversedRainbow,BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled), Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextColorToOverlay,BackgroundColorToOverlay,TextColorOverlay,BackgroundColorOverlay,OverlayColorScheme,ColorSet);
+                        return rainbowPostPattern2D.RainbowKaladaScope(ColorsFactor,LocationOfStillMovement,LocationOfColorMovement + 1 * FullSliderRunThrough/2,xPostScaled,yPostScaled,RepeatFactor,FullSliderRunThrough,16,ExponentValue,FanOutRadius,RingDisplacement,InnerCutOffRadius,OuterCutOffRadius,HalfScreenDiagionalLength,XScaleFactor,YScaleFactor,ReversedColors,ReversedRainbow,BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment,BrowserPR.getColor((int) xPostScaled,(int) yPostScaled), Dim,TypeOfDisplay,InitialColorContrastingChoice,ColorTooSimilarReplacementColor,ColorDifference,InvertBasisFromBackground,AuxiliarySwitch,InvertInsteadOfReverse,InvertBasisPicture,InvertBoth,InvertJustOrigional,InvertTextAlways,NextStepColorTooSimilarEffect,TextColorToOverlay,BackgroundColorToOverlay,TextColorOverlay,BackgroundColorOverlay,OverlayColorScheme,ColorSet);
                     case 4:
                         // Same kind of sliders as row 0 column 5, but without the quarter split,
                         // so the arguments sweep the whole range once. With FullSliderRunThrough =
