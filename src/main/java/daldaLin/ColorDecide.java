@@ -14,7 +14,7 @@ public class ColorDecide {
     private Color fxColor = Color.BEIGE;
     
     private RainbowSoftColor rainbowSoftColor = new RainbowSoftColor(new double[] { 0, 0, 0, 1 });
-    private ColorTooSimilar colorTooSimilarFunction = new ColorTooSimilar();
+    private ColorTooSimilar colorTooSimilar = new ColorTooSimilar();
 
     public final Color NextColorDecide(Color BasisColor, Color BackgroundBasisColor, Color PatternColor, Color BrowserColor, Color InitialColorContrastingChoice, Color ColorTooSimilarReplacementColor, double ColorDifference, boolean SomeTargetColorHit,
             boolean FinalNotReversed, boolean NextStepColorTooSimilarEffect, boolean InvertBasisFromBackground) {
@@ -44,7 +44,7 @@ public class ColorDecide {
 
                                 fxColor = PatternColor.invert();
 
-                                if (colorTooSimilarFunction.ColorTooSimilarFunction(fxColor, PatternColor, ColorDifference) == false) {
+                                if (colorTooSimilar.ColorTooSimilarFunction(fxColor, PatternColor, ColorDifference) == false) {
                                     return fxColor;
                                 }
                             }
@@ -53,17 +53,17 @@ public class ColorDecide {
                             // it must be computed before them.
                             rainbowSoftColor.RainbowSoftColorFunction(2, 1, BasisColor, PatternColor);
 
-                            if (colorTooSimilarFunction.ColorTooSimilarFunction(InitialColorContrastingChoice, rainbowSoftColor.ToFXColor(), ColorDifference) == false) {
+                            if (colorTooSimilar.ColorTooSimilarFunction(InitialColorContrastingChoice, rainbowSoftColor.ToFXColor(), ColorDifference) == false) {
                                 return InitialColorContrastingChoice;
                             }
 
-                            if (colorTooSimilarFunction.ColorTooSimilarFunction(ColorTooSimilarReplacementColor, rainbowSoftColor.ToFXColor(), ColorDifference) == false) {
+                            if (colorTooSimilar.ColorTooSimilarFunction(ColorTooSimilarReplacementColor, rainbowSoftColor.ToFXColor(), ColorDifference) == false) {
                                 return ColorTooSimilarReplacementColor;
                             }
 
                             // Pure red is the last resort and is returned without any similarity
                             // check.
-                            if (colorTooSimilarFunction.ColorTooSimilarFunction(simpleBlue, rainbowSoftColor.ToFXColor(), ColorDifference) == false) {
+                            if (colorTooSimilar.ColorTooSimilarFunction(simpleBlue, rainbowSoftColor.ToFXColor(), ColorDifference) == false) {
                                 return simpleBlue;
                             } else {
                                 return simpleRed;
