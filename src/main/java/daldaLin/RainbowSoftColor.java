@@ -23,7 +23,6 @@ public class RainbowSoftColor {
 	private double[] rgb = new double[] {0, 0, 0};
 	private double[] argb = new double[] {0, 0, 0, 1};
 	private Color fxColor;
-	private Color tempColor;
 	private double colorBeingChecked = 0;
 	private double opacityBeingChecked = 1;
 	private double rainbowInterval = 1;
