@@ -1,5 +1,5 @@
 package daldaLin;
 
-// RainbowSetup creates one; no member of it is called yet.
+// RainbowSetup creates one; no member of it is called.
 public class SeleniumBrowserInteractor {
 }
