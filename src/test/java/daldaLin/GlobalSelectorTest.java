@@ -34,9 +34,9 @@ class GlobalSelectorTest {
 	}
 
 	Color select(String Selection, int SubSelection, double x, double XsliderLocation) {
-		PixelReader b = browser.getPixelReader(), p = basis.getPixelReader(), g = background.getPixelReader();
+		PixelReader browserReader = browser.getPixelReader(), basisReader = basis.getPixelReader(), backgroundReader = background.getPixelReader();
 		return globalSelector.Selector(Selection, SubSelection, XsliderLocation, 50, 5, colorMovement, x, Y, 20, 100, 100, 4, 50, 3, 0, 0, 1000, 1, 2, 2, 111.8, 2, 1000, 1, 1, 35, 1, 1, 100, null, gradient, false, false, 1, 4, 1, 1, false,
-				b.getColor((int) x, (int) Y), p.getColor((int) x, (int) Y), g.getColor((int) x, (int) Y), g, DIM, "FullDisplay", Color.ORANGE, Color.PURPLE, 0.1,
+				browserReader.getColor((int) x, (int) Y), basisReader.getColor((int) x, (int) Y), backgroundReader.getColor((int) x, (int) Y), backgroundReader, DIM, "FullDisplay", Color.ORANGE, Color.PURPLE, 0.1,
 				false, false, invertInsteadOfReverse, false, false, false, false, false, outlineToBasisInvert, Color.BLACK, Color.WHITE, Color.TRANSPARENT, separateBackgroundColor,
 				false, false, false, showBasisForBackground, false, false, false, SET);
 	}

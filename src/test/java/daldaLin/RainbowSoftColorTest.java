@@ -7,12 +7,12 @@ import org.junit.jupiter.api.Test;
 
 class RainbowSoftColorTest {
 
-	private static final double ONE = 1.0 / 255 + 1e-9;
+	private static final double ONE_STEP = 1.0 / 255 + 1e-9;
 
 	private static void assertColor(int Red, int Green, int Blue, double Opacity, Color Actual) {
-		assertEquals(Red / 255.0, Actual.getRed(), ONE, "red of " + Actual);
-		assertEquals(Green / 255.0, Actual.getGreen(), ONE, "green of " + Actual);
-		assertEquals(Blue / 255.0, Actual.getBlue(), ONE, "blue of " + Actual);
+		assertEquals(Red / 255.0, Actual.getRed(), ONE_STEP, "red of " + Actual);
+		assertEquals(Green / 255.0, Actual.getGreen(), ONE_STEP, "green of " + Actual);
+		assertEquals(Blue / 255.0, Actual.getBlue(), ONE_STEP, "blue of " + Actual);
 		assertEquals(Opacity, Actual.getOpacity(), 1e-6, "opacity of " + Actual);
 	}
 

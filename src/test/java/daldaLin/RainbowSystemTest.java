@@ -110,7 +110,7 @@ class RainbowSystemTest {
 		assertTrue(twoFrames.await(60, TimeUnit.SECONDS));
 		closeAndAwaitWorker(stage);
 		assertEquals(List.of("Frame 0", "Frame 1"), labels);
-		assertEquals(Screen.getPrimary().getVisualBounds().getWidth(), ((Image) ((ImageView) browserPane.getChildren().get(1)).getImage()).getWidth());
+		assertEquals(Screen.getPrimary().getVisualBounds().getWidth(), ((ImageView) browserPane.getChildren().get(1)).getImage().getWidth());
 		assertFalse(java.util.Arrays.equals(frames.get(0), frames.get(1)));
 	}
 
