@@ -1,6 +1,7 @@
 package daldaLin;
 
 import java.io.IOException;
+import java.util.concurrent.CountDownLatch;
 
 import javafx.application.Platform;
 import javafx.embed.swing.SwingFXUtils;
@@ -80,7 +81,7 @@ public class RainbowSystem {
 				painters[t] = new Painter(bounds, browser, basis, background, basisImageViewIndex, useRainbowPattern2Ddiagnostics);
 			}
 			for (long frameNumber = 0; running; frameNumber++) {
-				long start = java.lang.System.currentTimeMillis();
+				long start = System.currentTimeMillis();
 				double locationOfColorMovement = (frameNumber * colorMovementPerFrame) % fullSliderRunThrough;
 				Thread[] bands = new Thread[threads];
 				for (int t = 0; t < threads; t++) {
@@ -95,7 +96,7 @@ public class RainbowSystem {
 				try {
 					for (Thread band : bands) band.join();
 					long shown = frameNumber;
-					java.util.concurrent.CountDownLatch written = new java.util.concurrent.CountDownLatch(1);
+					CountDownLatch written = new CountDownLatch(1);
 					Platform.runLater(() -> {
 						frame.getPixelWriter().setPixels(0, 0, width, height, PixelFormat.getIntArgbInstance(), pixels, 0, width);
 						stateLabel.setText("Frame " + shown);
@@ -103,7 +104,7 @@ public class RainbowSystem {
 					});
 					written.await();
 					if (primaryEncoder != null) primaryEncoder.encodeImage(SwingFXUtils.fromFXImage(frame, null));
-					Thread.sleep(Math.max(0, framePeriod - (java.lang.System.currentTimeMillis() - start)));
+					Thread.sleep(Math.max(0, framePeriod - (System.currentTimeMillis() - start)));
 				} catch (InterruptedException e) {
 					running = false;
 				} catch (IOException e) {
